@@ -1,0 +1,167 @@
+package net.mcreator.craftymaniacs_ocs;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that builds a single boots item. The four holders are filled from the registry by
+ * name, and only the boots name is registered here.
+ */
+@Elementscraftymaniacs_ocs.ModElement.Tag
+public class MCreatorHumanSlippersRiley extends Elementscraftymaniacs_ocs.ModElement {
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:humanslippersrileyhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:humanslippersrileybody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:humanslippersrileylegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:humanslippersrileyboots")
+	public static final Item boots = null;
+	public MCreatorHumanSlippersRiley(Elementscraftymaniacs_ocs instance) {
+		super(instance, 43);
+	}
+
+	public void initElements() {
+		// Boots durability is 255 times 13, which is 3315. Only slot index 0, the one FEET uses,
+		// gets armor, at 5 points.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSRILEY", "craftymaniacs_ocs:blank_",
+				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		// The supplier delays construction, and every built item shares this material.
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+					@SideOnly(Side.CLIENT)
+					@Override
+					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
+							ModelBiped defaultModel) {
+						// New biped and slipper parts are built on each call, so no state is kept
+						// between renders.
+						ModelBiped armorModel = new ModelBiped();
+						// The heels parent all other slipper parts, so these two assignments carry
+						// the full pair.
+						armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+						armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+						// Copied from the wearer because the model is freshly built with default
+						// flags.
+						armorModel.field_78117_n = living.func_70093_af();
+						armorModel.field_78093_q = living.func_184218_aH();
+						armorModel.field_78091_s = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+						// One texture serves every slot and overlay type.
+						return "craftymaniacs_ocs:textures/humanslippers_riley.png";
+					}
+				}.func_77655_b("humanslippersrileyboots").setRegistryName("humanslippersrileyboots")
+						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The boots holder must already be injected when this runs. Only metadata 0 is given a
+		// model.
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new net.minecraft.client.renderer.block.model.ModelResourceLocation("craftymaniacs_ocs:humanslippersrileyboots", "inventory"));
+	}
+	public static class ModelHumanSlippersv2 extends ModelBase {
+		public ModelRenderer leftheel;
+		public ModelRenderer rightheel;
+		public ModelRenderer leftfoot;
+		public ModelRenderer leftbigtoe;
+		public ModelRenderer lefttoes;
+		public ModelRenderer rightfoot;
+		public ModelRenderer righftbigtoe;
+		public ModelRenderer righttoes;
+		
+		public ModelHumanSlippersv2() {
+			// Must precede the part creation below, since each part takes the sheet size when
+			// built.
+			this.field_78090_t = 32;
+			this.field_78089_u = 32;
+			this.rightheel = new ModelRenderer(this, 0, 0);
+			this.rightheel.func_78793_a(-2.5F, 12.0F, 0.0F);
+			// The 0.1 inflation grows the heel box by 0.1 on each side without changing its
+			// texture area.
+			this.rightheel.func_78790_a(-1.5F, 9.0F, -1.0F, 4, 3, 3, 0.1F);
+			this.leftfoot = new ModelRenderer(this, 16, 8);
+			this.leftfoot.func_78793_a(2.0F, 9.0F, -1.0F);
+			this.leftfoot.func_78790_a(-3.5F, 0.0F, -4.0F, 4, 1, 4, 0.0F);
+			// About 13 degrees. Later angles are about 1 degree on the big toes and 7 degrees on
+			// the toe strips.
+			this.setRotateAngle(leftfoot, 0.22759093F, 0.0F, 0.0F);
+			this.leftbigtoe = new ModelRenderer(this, 0, 23);
+			this.leftbigtoe.func_78793_a(2.0F, 10.09F, 0.0F);
+			this.leftbigtoe.func_78790_a(-3.5F, 0.0F, -6.0F, 2, 2, 5, 0.0F);
+			this.setRotateAngle(leftbigtoe, -0.017453292F, 0.0F, 0.0F);
+			this.righftbigtoe = new ModelRenderer(this, 13, 14);
+			this.righftbigtoe.func_78793_a(2.0F, 10.09F, 0.0F);
+			this.righftbigtoe.func_78790_a(-1.5F, 0.0F, -6.0F, 2, 2, 5, 0.0F);
+			this.setRotateAngle(righftbigtoe, -0.012217305F, 0.0F, 0.0F);
+			this.rightfoot = new ModelRenderer(this, 0, 8);
+			this.rightfoot.func_78793_a(2.0F, 9.0F, -1.0F);
+			this.rightfoot.func_78790_a(-3.5F, 0.0F, -4.0F, 4, 1, 4, 0.0F);
+			this.setRotateAngle(rightfoot, 0.22759093F, 0.0F, 0.0F);
+			// 18 plus the unwrapped width 2*(4+3)=14 reaches 32, the sheet edge. Any larger box
+			// here would run off the sheet.
+			this.leftheel = new ModelRenderer(this, 18, 0);
+			this.leftheel.func_78793_a(1.5F, 12.0F, 0.0F);
+			this.leftheel.func_78790_a(-1.5F, 9.0F, -1.0F, 4, 3, 3, 0.1F);
+			this.lefttoes = new ModelRenderer(this, 12, 23);
+			this.lefttoes.func_78793_a(0.0F, 10.0F, 0.0F);
+			this.lefttoes.func_78790_a(-0.7F, 0.0F, -6.1F, 3, 2, 7, 0.0F);
+			this.setRotateAngle(lefttoes, 0.0F, -0.12915437F, 0.0F);
+			this.righttoes = new ModelRenderer(this, 0, 14);
+			this.righttoes.func_78793_a(0.0F, 10.0F, 0.0F);
+			this.righttoes.func_78790_a(-1.4F, 0.0F, -6.0F, 3, 2, 7, 0.0F);
+			this.setRotateAngle(righttoes, 0.0F, 0.12217305F, 0.0F);
+			// Children take the heel's rotation, so the walk swing moves the whole slipper.
+			this.leftheel.func_78792_a(this.leftfoot);
+			this.leftheel.func_78792_a(this.leftbigtoe);
+			this.rightheel.func_78792_a(this.righftbigtoe);
+			this.rightheel.func_78792_a(this.rightfoot);
+			this.leftheel.func_78792_a(this.lefttoes);
+			this.rightheel.func_78792_a(this.righttoes);
+		}
+		
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Drawing the heels draws their attached feet and toes.
+			this.rightheel.func_78785_a(scale);
+			this.leftheel.func_78785_a(scale);
+		}
+		
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Opposite signs on the same value make the heels alternate. A limbSwingAmount of 0
+			// holds both flat.
+			rightheel.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leftheel.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.craftymaniacs_ocs;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscraftymaniacs_ocs.ModElement.Tag
+public class MCreatorYakwoArmor extends Elementscraftymaniacs_ocs.ModElement {
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:yakwoarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:yakwoarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:yakwoarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("craftymaniacs_ocs:yakwoarmorboots")
+	public static final Item boots = null;
+	public MCreatorYakwoArmor(Elementscraftymaniacs_ocs instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// Reductions run feet, legs, chest, head, so the chest gives 6 and the legs 5. Factor 255
+		// gives the chest 16 × 255 = 4080 max damage and the legs 3825. The texture prefix
+		// resolves to textures/models/armor/yakwo__layer_1.png, with a double underscore.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs_ocs:yakwo_", 255, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("yakwoarmorbody").setRegistryName("yakwoarmorbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("yakwoarmorlegs").setRegistryName("yakwoarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only body and legs are created in initElements, so only they get inventory models.
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("craftymaniacs_ocs:yakwoarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("craftymaniacs_ocs:yakwoarmorlegs", "inventory"));
+	}
+}
