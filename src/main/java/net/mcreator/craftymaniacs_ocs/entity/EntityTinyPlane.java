@@ -3,7 +3,7 @@ package net.mcreator.craftymaniacs_ocs.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import net.mcreator.craftymaniacs_ocs.ElementsCraftymaniacsOCs;
+import net.mcreator.craftymaniacs_ocs.Elementscraftymaniacs_ocs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,12 +31,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers one flying mob with its renderer and model. All eleven model parts hang under head.
  */
-@ElementsCraftymaniacsOCs.ModElement.Tag
-public class EntityTinyPlane extends ElementsCraftymaniacsOCs.ModElement {
+@Elementscraftymaniacs_ocs.ModElement.Tag
+public class EntityTinyPlane extends Elementscraftymaniacs_ocs.ModElement {
 	public static final int ENTITYID = 10;
 	public static final int ENTITYID_RANGED = 11;
 
-	public EntityTinyPlane(ElementsCraftymaniacsOCs instance) {
+	public EntityTinyPlane(Elementscraftymaniacs_ocs instance) {
 		super(instance, 161);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.craftymaniacs_ocs.item;
 
 import java.util.HashMap;
 
-import net.mcreator.craftymaniacs_ocs.ElementsCraftymaniacsOCs;
-import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
-import net.mcreator.craftymaniacs_ocs.procedure.ProcedureAubreyFlight2;
+import net.mcreator.craftymaniacs_ocs.Elementscraftymaniacs_ocs;
+import net.mcreator.craftymaniacs_ocs.MCreatorCraftymaniacsOCTab;
+import net.mcreator.craftymaniacs_ocs.MCreatorAubreyFlight2;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,8 +30,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Adds an armour material and two pieces, legs and boots. The boots draw a custom model and run a
  * procedure on each worn tick.
  */
-@ElementsCraftymaniacsOCs.ModElement.Tag
-public class ItemAubreyArmor extends ElementsCraftymaniacsOCs.ModElement {
+@Elementscraftymaniacs_ocs.ModElement.Tag
+public class ItemAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 	/**
 	 * Forge fills these holders once an item with the matching registry name is registered. Until
 	 * then they stay null.
@@ -45,7 +45,7 @@ public class ItemAubreyArmor extends ElementsCraftymaniacsOCs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:aubreyarmorboots")
 	public static final Item boots = null;
 
-	public ItemAubreyArmor(ElementsCraftymaniacsOCs instance) {
+	public ItemAubreyArmor(Elementscraftymaniacs_ocs instance) {
 		super(instance, 15);
 	}
 
@@ -59,7 +59,7 @@ public class ItemAubreyArmor extends ElementsCraftymaniacsOCs.ModElement {
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.94F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(TabCraftymaniacsOCTab.tab));
+				.func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			@Override
@@ -91,10 +91,10 @@ public class ItemAubreyArmor extends ElementsCraftymaniacsOCs.ModElement {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
-					ProcedureAubreyFlight2.executeProcedure($_dependencies);
+					MCreatorAubreyFlight2.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots").func_77637_a(TabCraftymaniacsOCTab.tab));
+		}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

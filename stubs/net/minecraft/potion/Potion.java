@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): a potion effect kind.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	public final int liquidColor;
+
+	public Potion(boolean isBadEffect, int liquidColor) {
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+
+	public boolean isBadEffect() {
+		return isBadEffect;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): a kind of damage, by name.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): data saved with a world, read and written as NBT.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String mapName;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.mapName = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (stubs/, not Forge itself): the physical side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
