@@ -42,7 +42,6 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
-		field_70143_R = 0;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {

@@ -33,10 +33,6 @@ public class ASMDataTable {
 			this.annotationInfo = annotationInfo;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
-
 		public String getClassName() {
 			return className;
 		}
