@@ -5,11 +5,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean isBadEffect;
-	public final int liquidColor;
 
 	public Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public boolean isBadEffect() {

@@ -13,9 +13,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		}
 	}
 
-	public final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -7,15 +7,12 @@ import java.util.List;
 public class ModelRenderer {
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public final int textureOffsetX, textureOffsetY;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float field_82906_o, field_82908_p, field_82907_q;
 	public boolean field_78809_i;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		model.boxList.add(this);
 	}
 

@@ -23,11 +23,10 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 		private final Map<String, Object> annotationInfo;
 
 		ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-			this.annotationName = annotationName;
 			this.className = className;
 			this.objectName = objectName;
 			this.annotationInfo = annotationInfo;
