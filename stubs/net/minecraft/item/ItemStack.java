@@ -18,13 +18,13 @@ public final class ItemStack {
 		this.metadata = metadata;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
 
 	/** The item, or null (air) for an empty stack. */
 	public Item func_77973_b() {
-		return isEmpty() ? null : item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_77960_j() {

@@ -18,7 +18,7 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	}
 
 	public ItemStack func_70298_a(int index, int count) {
-		return slots[index].isEmpty() || count <= 0 ? ItemStack.field_190927_a : slots[index].splitStack(count);
+		return slots[index].func_190926_b() || count <= 0 ? ItemStack.field_190927_a : slots[index].splitStack(count);
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (stubs/, not the game): a player. Its update posts PlayerTickEvent START, ticks each worn armor piece,
-// then posts END, as the game does; status messages are kept for reading.
+// then posts END, as the game does; chat messages and the action bar's one line are kept for reading.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<String> statusMessages = new ArrayList<>();
+	/** The action bar shows one message: each new one replaces it. */
+	public String actionBar;
 	public int foodLevel = 20;
 	public float foodSaturationLevel = 5.0F;
 
@@ -28,13 +30,16 @@ public class EntityPlayer extends EntityLivingBase {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.armorInventory) {
-			if (!stack.isEmpty())
+			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		statusMessages.add(message.getUnformattedText());
+		if (actionBar)
+			this.actionBar = message.getUnformattedText();
+		else
+			statusMessages.add(message.getUnformattedText());
 	}
 }

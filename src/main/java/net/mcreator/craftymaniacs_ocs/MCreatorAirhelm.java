@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -42,9 +44,9 @@ public class MCreatorAirhelm extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 
 		// Durability factor 25. The reductions are indexed by slot (feet, legs, chest, head).
-		// Enchantability is 9, there is no equip sound, and toughness is 1.0.
+		// Enchantability is 9, the equip sound is the generic one, and toughness is 1.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AIRHELM", "craftymaniacs_ocs:airhelm_", 25,
-				new int[] { 2, 5, 6, 0 }, 9, null, 1.0F);
+				new int[] { 2, 5, 6, 0 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0F);
 
 		// The helmet overrides onArmorTick, so the procedure runs on every tick while it is worn.
 		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

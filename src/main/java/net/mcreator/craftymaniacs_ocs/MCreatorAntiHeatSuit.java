@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +45,7 @@ public class MCreatorAntiHeatSuit extends Elementscraftymaniacs_ocs.ModElement {
 		// prefix. Durability factor 64. Reductions {1,2,3,1} by slot index (feet, legs, chest,
 		// head). Toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIHEATSUIT", "craftymaniacs_ocs:heatsuit_", 64,
-				new int[] { 1, 2, 3, 1 }, 9, null, 0.0F);
+				new int[] { 1, 2, 3, 1 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 
 		// Each supplier builds its item later, when elements.items is consumed. The registry name
 		// must equal the ObjectHolder path, or the static field stays null.

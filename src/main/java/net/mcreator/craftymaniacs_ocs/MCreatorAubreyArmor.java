@@ -56,12 +56,15 @@ public class MCreatorAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Enchantability 1, toughness 1.94.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs_ocs:aubrey", 250,
 				new int[] { 2, 5, 8, 0 }, 1, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), 1.94F);
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.94F);
 
 		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aubreyarmorlegs")
 				.setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
 		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
 
@@ -71,15 +74,17 @@ public class MCreatorAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 
 					ModelBiped defaultModel) {
 
-				// Builds a new biped on every call. Each foot comes from its own new
-				// ModelAubreyBoots instance, so parts are never shared between calls.
-				ModelBiped armorModel = new ModelBiped();
+				// Builds the biped on the first call and keeps it. Each foot comes from its own
+				// ModelAubreyBoots instance.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				// leftfoot and rightfoot0 are the model's two root parts. rightfoot1, right2 and
-				// righttoes come along as children of rightfoot0.
-				armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
+					// leftfoot and rightfoot0 are the model's two root parts. rightfoot1, right2 and
+					// righttoes come along as children of rightfoot0.
+					armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
 
-				armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+					armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+				}
 
 				armorModel.field_78117_n = living.func_70093_af();
 

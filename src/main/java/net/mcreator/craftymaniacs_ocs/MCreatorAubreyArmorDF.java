@@ -51,15 +51,20 @@ public class MCreatorAubreyArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 				2F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _def) {
-				// A new model is built on every call, and each part comes from its own new
+				// The model is built on the first call and kept, and each part comes from its own new
 				// ModelAubreyChestDF. The three flags below are copied from the wearer each time,
 				// so the pose follows its current state.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelAubreyChestDF().body;
-				armorModel.field_178723_h = new ModelAubreyChestDF().rightarm;
-				armorModel.field_178724_i = new ModelAubreyChestDF().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelAubreyChestDF().body;
+					armorModel.field_178723_h = new ModelAubreyChestDF().rightarm;
+					armorModel.field_178724_i = new ModelAubreyChestDF().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

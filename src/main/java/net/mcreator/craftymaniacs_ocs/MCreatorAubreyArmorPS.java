@@ -51,14 +51,19 @@ public class MCreatorAubreyArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 				2F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _def) {
-				// Each call builds a new model, with each part taken from its own new
+				// The first call builds the model, with each part taken from its own new
 				// ModelAubreyChestPV3. The flags are copied from the wearer on every call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelAubreyChestPV3().body;
-				armorModel.field_178723_h = new ModelAubreyChestPV3().rightarm;
-				armorModel.field_178724_i = new ModelAubreyChestPV3().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelAubreyChestPV3().body;
+					armorModel.field_178723_h = new ModelAubreyChestPV3().rightarm;
+					armorModel.field_178724_i = new ModelAubreyChestPV3().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

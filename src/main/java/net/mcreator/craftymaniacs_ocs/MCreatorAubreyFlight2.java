@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * On each player tick, decides the flight permission from the stack at armor index 0 and clears
- * fall distance.
+ * On each player tick, decides the flight permission from the stack at armor index 0 and, while
+ * it is given, clears fall distance.
  */
 @Elementscraftymaniacs_ocs.ModElement.Tag
 public class MCreatorAubreyFlight2 extends Elementscraftymaniacs_ocs.ModElement {
@@ -57,9 +57,12 @@ public class MCreatorAubreyFlight2 extends Elementscraftymaniacs_ocs.ModElement 
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAubreyArmor.boots, (int) (1)).func_77973_b())
 						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAuburnArmor.boots, (int) (1)).func_77973_b());
-			// Fall distance is zeroed on every tick in this branch, whether or not the boots are
-			// worn.
-			entity.field_70143_R = (float) (0);
+			// Fall distance is zeroed while the boots allow flight; without them the player stops
+			// flying and falls as usual.
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75101_c)
+				entity.field_70143_R = (float) (0);
+			else if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (false);
 		}
 		// Players with the flag set always keep the permission on, regardless of their boots.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {

@@ -56,16 +56,21 @@ public class MCreatorAuburnArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// all pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A fresh biped is made on every call, so the wearer's flags below must be copied
-				// each time. Each part comes from its own new ModelAubreyChestDF, so three models
-				// are built per call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelAubreyChestDF().body;
-				armorModel.field_178723_h = new ModelAubreyChestDF().rightarm;
-				armorModel.field_178724_i = new ModelAubreyChestDF().leftarm;
+				// The biped is made on the first call and kept, so the wearer's flags below must be
+				// copied each time. Each part comes from its own new ModelAubreyChestDF, so three
+				// models are built once.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelAubreyChestDF().body;
+					armorModel.field_178723_h = new ModelAubreyChestDF().rightarm;
+					armorModel.field_178724_i = new ModelAubreyChestDF().leftarm;
+				}
 
 				// These flags start at their defaults on the new biped; copying them from
 				// entityLiving keeps the armor in step with its wearer.
@@ -89,12 +94,17 @@ public class MCreatorAuburnArmor extends Elementscraftymaniacs_ocs.ModElement {
 				.setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelAuburnBoots().leftfoot0;
-				armorModel.field_178721_j = new ModelAuburnBoots().rightfoot0;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelAuburnBoots().leftfoot0;
+					armorModel.field_178721_j = new ModelAuburnBoots().rightfoot0;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -41,15 +41,20 @@ public class MCreatorAuburnArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))), 0.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A new biped is made on every call. Three fresh ModelAubreyChestPV3 instances
+				// The biped is made on the first call and kept. Three ModelAubreyChestPV3 instances
 				// supply the parts, and the wearer's flags are copied below each time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelAubreyChestPV3().body;
-				armorModel.field_178723_h = new ModelAubreyChestPV3().rightarm;
-				armorModel.field_178724_i = new ModelAubreyChestPV3().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelAubreyChestPV3().body;
+					armorModel.field_178723_h = new ModelAubreyChestPV3().rightarm;
+					armorModel.field_178724_i = new ModelAubreyChestPV3().leftarm;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -39,18 +39,23 @@ public class MCreatorBunnyslippersBabs extends Elementscraftymaniacs_ocs.ModElem
 		// The material name must differ per element. Boot durability is 255 × 13 = 3315. A FEET
 		// item reads only index 0 of the array, which gives 5 points of protection.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBABS", "craftymaniacs_ocs:blank_", 255,
-				new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The supplier builds the item only when it is called, and it captures enuma from the line
 		// above.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Each call returns a new biped. It builds two whole models and keeps one root
-				// from each.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelbunnyslippersv2().lefttoes;
-				armorModel.field_178721_j = new Modelbunnyslippersv2().righttoes;
+				// The first call builds the biped that every call returns. It builds two whole
+				// models and keeps one root from each.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelbunnyslippersv2().lefttoes;
+					armorModel.field_178721_j = new Modelbunnyslippersv2().righttoes;
+				}
 				// These three flags are copied from the wearer every call, so the biped is laid
 				// out for the wearer's current state.
 				armorModel.field_78117_n = living.func_70093_af();

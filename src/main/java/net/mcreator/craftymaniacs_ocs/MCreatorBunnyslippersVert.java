@@ -36,16 +36,21 @@ public class MCreatorBunnyslippersVert extends Elementscraftymaniacs_ocs.ModElem
    public void initElements() {
       // Reduction values are indexed by slot, and FEET is index 0, so only the boots get the 5.
       // Durability 255 is scaled by the feet factor of 13, giving 255 × 13 = 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSVERT", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSVERT", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
          return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-               // A new biped and two new slipper models are built on every call, and only the toes
+               // A biped and two slipper models are built on the first call and kept, and only the toes
                // part of each slipper model is kept.
-               ModelBiped armorModel = new ModelBiped();
-               armorModel.field_178722_k = (new MCreatorBunnyslippersVert.Modelbunnyslippersv2()).lefttoes;
-               armorModel.field_178721_j = (new MCreatorBunnyslippersVert.Modelbunnyslippersv2()).righttoes;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  armorModel.field_178722_k = (new MCreatorBunnyslippersVert.Modelbunnyslippersv2()).lefttoes;
+                  armorModel.field_178721_j = (new MCreatorBunnyslippersVert.Modelbunnyslippersv2()).righttoes;
+               }
                armorModel.field_78117_n = entityLiving.func_70093_af();
                armorModel.field_78093_q = entityLiving.func_184218_aH();
                armorModel.field_78091_s = entityLiving.func_70631_g_();

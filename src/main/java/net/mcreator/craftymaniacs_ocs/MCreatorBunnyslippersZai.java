@@ -36,15 +36,20 @@ public class MCreatorBunnyslippersZai extends Elementscraftymaniacs_ocs.ModEleme
    public void initElements() {
       // FEET is slot index 0, so the 5 in the reduction array is the only value that applies to
       // these boots. The durability factor 255 times the feet multiplier 13 gives 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSZAI", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSZAI", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
          return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-               // Rebuilt on every call; only the toes part is taken from each fresh slipper model.
-               ModelBiped armorModel = new ModelBiped();
-               armorModel.field_178722_k = (new MCreatorBunnyslippersZai.Modelbunnyslippersv2()).lefttoes;
-               armorModel.field_178721_j = (new MCreatorBunnyslippersZai.Modelbunnyslippersv2()).righttoes;
+               // Built on the first call and kept; only the toes part is taken from each slipper model.
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  armorModel.field_178722_k = (new MCreatorBunnyslippersZai.Modelbunnyslippersv2()).lefttoes;
+                  armorModel.field_178721_j = (new MCreatorBunnyslippersZai.Modelbunnyslippersv2()).righttoes;
+               }
                armorModel.field_78117_n = entityLiving.func_70093_af();
                armorModel.field_78093_q = entityLiving.func_184218_aH();
                armorModel.field_78091_s = entityLiving.func_70631_g_();

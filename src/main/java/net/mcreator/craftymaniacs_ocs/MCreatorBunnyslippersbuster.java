@@ -35,16 +35,21 @@ public class MCreatorBunnyslippersbuster extends Elementscraftymaniacs_ocs.ModEl
    public void initElements() {
       // Armor values are read by slot index, and FEET is 0, so the 5 is the only reduction these
       // boots give. Durability is 255 times the feet factor 13, which is 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUSTER", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUSTER", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
          return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-               // A fresh biped and two fresh slipper models are made per call, and only one toes
+               // A biped and two slipper models are made on the first call and kept, and only one toes
                // part is taken from each.
-               ModelBiped armorModel = new ModelBiped();
-               armorModel.field_178722_k = (new MCreatorBunnyslippersbuster.Modelbunnyslippersv2()).lefttoes;
-               armorModel.field_178721_j = (new MCreatorBunnyslippersbuster.Modelbunnyslippersv2()).righttoes;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  armorModel.field_178722_k = (new MCreatorBunnyslippersbuster.Modelbunnyslippersv2()).lefttoes;
+                  armorModel.field_178721_j = (new MCreatorBunnyslippersbuster.Modelbunnyslippersv2()).righttoes;
+               }
                armorModel.field_78117_n = entityLiving.func_70093_af();
                armorModel.field_78093_q = entityLiving.func_184218_aH();
                armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -15,8 +15,8 @@ public class MCreatorCheckToonTypeCmdProc extends Elementscraftymaniacs_ocs.ModE
 
 	/**
 	 * Needs both "entity" and "world"; if either is missing or null, it logs to stderr and returns
-	 * before any message is sent. Otherwise up to two messages go out: one for toon type, then one
-	 * for air.
+	 * before any message is sent. Otherwise up to two messages go out: one for toon type on the
+	 * action bar, then one for air in chat, so the second does not replace the first.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -54,10 +54,10 @@ public class MCreatorCheckToonTypeCmdProc extends Elementscraftymaniacs_ocs.ModE
 		// is also sent to non-toons.
 		if ((!(craftymaniacs_ocsVariables.MapVariables.get(world).HasAir))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has no air."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has no air."), (false));
 		} else if ((craftymaniacs_ocsVariables.MapVariables.get(world).HasAir)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has air."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has air."), (false));
 		}
 	}
 }

@@ -68,14 +68,19 @@ public class MCreatorDukovArmor extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("dukovarmorhelmet").setRegistryName("dukovarmorhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and three new leg models are built on every call. Each part comes
+				// A biped and three leg models are built on the first call and kept. Each part comes
 				// from its own instance, along with whatever its constructor attached to it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelYakovLegsDV2().leftleg;
-				armorModel.field_178721_j = new ModelYakovLegsDV2().rightleg;
-				armorModel.field_78115_e = new ModelYakovLegsDV2().top;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelYakovLegsDV2().leftleg;
+					armorModel.field_178721_j = new ModelYakovLegsDV2().rightleg;
+					armorModel.field_78115_e = new ModelYakovLegsDV2().top;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -45,13 +45,18 @@ public class MCreatorDukovArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// MCreatorCraftymaniacsOCTab.tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Same assembly as the DV2 legs: a new biped and three new models on every call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelYakovLegsPV1().leftleg;
-				armorModel.field_178721_j = new ModelYakovLegsPV1().rightleg;
-				armorModel.field_78115_e = new ModelYakovLegsPV1().top;
+				// Same assembly as the DV2 legs: a biped and three models, built on the first call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelYakovLegsPV1().leftleg;
+					armorModel.field_178721_j = new ModelYakovLegsPV1().rightleg;
+					armorModel.field_78115_e = new ModelYakovLegsPV1().top;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +38,7 @@ public class MCreatorGekkoArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// legs 5. Vanilla adds "_layer_1" or "_layer_2" to the texture name, giving
 		// gekko__layer_1.png for the chest.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEKKOARMOR", "craftymaniacs_ocs:gekko_", 250,
-				new int[] { 2, 5, 6, 2 }, 9, null, 0);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The registry name must match the ObjectHolder string above, or the body and legs fields
 		// stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gekkoarmorbody")

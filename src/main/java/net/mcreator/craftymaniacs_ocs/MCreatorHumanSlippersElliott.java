@@ -46,20 +46,25 @@ public class MCreatorHumanSlippersElliott extends Elementscraftymaniacs_ocs.ModE
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSELLIOTT", "craftymaniacs_ocs:blank_",
 				255, new int[] { 5, 0, 0, 0 }, 9,
 				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// An anonymous subclass so the boots draw their own model and texture instead of the
 		// material's texture name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemStack, EntityEquipmentSlot slot,
 					ModelBiped _default) {
-				// Builds a new biped on each call and swaps its legs for the slipper heels. Each
+				// Builds the biped on the first call and swaps its legs for the slipper heels. Each
 				// heel and its children then follow that biped's leg animation.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
-				armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+					armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+				}
 				// Copies the wearer's sneaking, riding and child state so leg placement matches
 				// the wearer's pose.
 				armorModel.field_78117_n = living.func_70093_af();

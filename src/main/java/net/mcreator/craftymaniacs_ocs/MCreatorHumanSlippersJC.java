@@ -46,20 +46,25 @@ public class MCreatorHumanSlippersJC extends Elementscraftymaniacs_ocs.ModElemen
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSJC", "craftymaniacs_ocs:blank_", 255,
 				new int[] { 5, 0, 0, 0 }, 9,
 				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// An anonymous subclass that overrides the model and texture, so the material's texture
 		// name is not used for drawing.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemStack, EntityEquipmentSlot slot,
 					ModelBiped _default) {
-				// A new biped is made per call with its legs replaced by the slipper heels. The
+				// The biped is made on the first call with its legs replaced by the slipper heels. The
 				// heel children then follow the biped's leg movement.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
-				armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+					armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+				}
 				// Mirrors the wearer's sneaking, riding and child flags so the legs are placed to
 				// match.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -42,25 +42,30 @@ public class MCreatorHumanSlippersNikki extends Elementscraftymaniacs_ocs.ModEle
 		// enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSNIKKI", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The supplier delays building the item until it is called. Every item it builds shares
 		// the one captured material.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// A new biped is built on every call, and each heel comes from its own new
-						// ModelHumanSlippersv2, so no parts are shared between wearers.
-						ModelBiped armorModel = new ModelBiped();
-						// Each heel carries its foot and toes as children, so swapping in these
-						// two parts brings the whole slipper pair.
-						armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
-						armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
-						// Copied from the wearer on every call because the model is new and starts
-						// from defaults.
+						// The biped is built on the first call and kept, and each heel comes from its
+						// own new ModelHumanSlippersv2.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each heel carries its foot and toes as children, so swapping in these
+							// two parts brings the whole slipper pair.
+							armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+							armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+						}
+						// Copied from the wearer on every call because the kept model holds the last
+						// wearer's flags.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

@@ -41,24 +41,29 @@ public class MCreatorHumanSlippersRemmy extends Elementscraftymaniacs_ocs.ModEle
 		// the array, giving 5 armor points. The other three entries are 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSREMMY", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The item is built only when the supplier runs, and it keeps the one captured material.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// A fresh biped and two fresh slipper models are built per call, so
-						// rotations set on one wearer never leak to another.
-						ModelBiped armorModel = new ModelBiped();
-						// Only these two parts are replaced. The heels bring their attached feet
-						// and toes with them.
-						armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
-						armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
-						// Wearer state is copied in each time, since the new model starts from
-						// defaults.
+						// A biped and two slipper models are built on the first call and kept,
+						// so each frame reuses them.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only these two parts are replaced. The heels bring their attached feet
+							// and toes with them.
+							armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+							armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+						}
+						// Wearer state is copied in each time, since the kept model holds the last
+						// wearer's.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

@@ -41,24 +41,29 @@ public class MCreatorHumanSlippersRiley extends Elementscraftymaniacs_ocs.ModEle
 		// gets armor, at 5 points.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSRILEY", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The supplier delays construction, and every built item shares this material.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// New biped and slipper parts are built on each call, so no state is kept
+						// The biped and slipper parts are built on the first call and kept
 						// between renders.
-						ModelBiped armorModel = new ModelBiped();
-						// The heels parent all other slipper parts, so these two assignments carry
-						// the full pair.
-						armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
-						armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
-						// Copied from the wearer because the model is freshly built with default
-						// flags.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// The heels parent all other slipper parts, so these two assignments carry
+							// the full pair.
+							armorModel.field_178722_k = new ModelHumanSlippersv2().leftheel;
+							armorModel.field_178721_j = new ModelHumanSlippersv2().rightheel;
+						}
+						// Copied from the wearer on each call, since the kept model holds the last
+						// wearer's flags.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

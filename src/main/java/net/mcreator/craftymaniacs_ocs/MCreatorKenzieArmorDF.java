@@ -52,13 +52,18 @@ public class MCreatorKenzieArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 		// captures the material made above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on every call. Only the head is swapped for the hat, and
+				// The model is built on the first call. Only the head is swapped for the hat, and
 				// the pose flags are copied from the wearer each time.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new MCreatorKenzieArmorDF.ModelGenWakHatDV2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new MCreatorKenzieArmorDF.ModelGenWakHatDV2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -49,13 +49,18 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 				1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on every call, with only the head replaced by the hat and
+				// The model is built on the first call, with only the head replaced by the hat and
 				// the pose flags copied from the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelGenWakHatDV2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelGenWakHatDV2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -69,16 +74,21 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The body and both arms come from three separate coat instances, so each part
 				// keeps its own default angles. The pose flags are copied from the wearer on every
 				// call.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelMakkiCoatDV2().body;
-				armorModel.field_178723_h = new ModelMakkiCoatDV2().armright;
-				armorModel.field_178724_i = new ModelMakkiCoatDV2().armleft;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelMakkiCoatDV2().body;
+					armorModel.field_178723_h = new ModelMakkiCoatDV2().armright;
+					armorModel.field_178724_i = new ModelMakkiCoatDV2().armleft;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

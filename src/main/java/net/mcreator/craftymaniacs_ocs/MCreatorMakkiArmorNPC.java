@@ -51,15 +51,26 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatDV2().head;
-				// This translation is not wrapped in a push/pop, so it applies to the matrix
-				// current at the call.
-				GL11.glTranslatef(0.0f, 0.15f, 0.0f);
+				if (armorModel == null) {
+					armorModel = new ModelBiped() {
+						// Shifts the hat 0.15 on Y while it draws; the push and pop keep the shift to it.
+						@Override
+						public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+							GL11.glPushMatrix();
+							GL11.glTranslatef(0.0f, 0.15f, 0.0f);
+							super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+							GL11.glPopMatrix();
+						}
+					};
+					((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatDV2().head;
+				}
 				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
 				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
 				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
@@ -73,14 +84,19 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 			}
 		}.func_77655_b("makkiarmornpchelmet").setRegistryName("makkiarmornpchelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				((ModelBiped) armorModel).field_78115_e = (new ModelMakkiChestNV1()).body;
-				((ModelBiped) armorModel).field_178723_h = (new ModelMakkiChestNV1()).rightarm;
-				((ModelBiped) armorModel).field_178724_i = (new ModelMakkiChestNV1()).leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					((ModelBiped) armorModel).field_78115_e = (new ModelMakkiChestNV1()).body;
+					((ModelBiped) armorModel).field_178723_h = (new ModelMakkiChestNV1()).rightarm;
+					((ModelBiped) armorModel).field_178724_i = (new ModelMakkiChestNV1()).leftarm;
+				}
 				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
 				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
 				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());

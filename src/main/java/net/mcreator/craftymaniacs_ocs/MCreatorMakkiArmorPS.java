@@ -49,14 +49,19 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				// Only the head part is replaced. The flags copy the wearer's sneaking, riding and
 				// child state.
-				ModelBiped armorModel = new ModelBiped();
-				((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatPV1().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatPV1().head;
+				}
 				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
 				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
 				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
@@ -69,14 +74,19 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 			}
 		}.func_77655_b("makkiarmorpshelmet").setRegistryName("makkiarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				((ModelBiped) armorModel).field_78115_e = (new ModelMakkiCoatPV7()).body;
-				((ModelBiped) armorModel).field_178723_h = (new ModelMakkiCoatPV7()).rightarm;
-				((ModelBiped) armorModel).field_178724_i = (new ModelMakkiCoatPV7()).leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					((ModelBiped) armorModel).field_78115_e = (new ModelMakkiCoatPV7()).body;
+					((ModelBiped) armorModel).field_178723_h = (new ModelMakkiCoatPV7()).rightarm;
+					((ModelBiped) armorModel).field_178724_i = (new ModelMakkiCoatPV7()).leftarm;
+				}
 				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
 				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
 				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());

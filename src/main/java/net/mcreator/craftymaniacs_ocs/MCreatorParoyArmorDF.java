@@ -47,13 +47,18 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 		// are set on that instance.
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 											EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped and new hat parts are built on every call and only the head is
+				// The biped and hat parts are built on the first call and only the head is
 				// replaced. Sneak, riding and child state come from the wearer so the hat follows
 				// the body's pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPunnyHatDV2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPunnyHatDV2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -66,13 +71,18 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("paroyarmordfhelmet").setRegistryName("paroyarmordfhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 											EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance, so body and arms share no renderer.
-				armorModel.field_78115_e = new ModelPunnyChestDV1().body;
-				armorModel.field_178723_h = new ModelPunnyChestDV1().rightarm;
-				armorModel.field_178724_i = new ModelPunnyChestDV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance, so body and arms share no renderer.
+					armorModel.field_78115_e = new ModelPunnyChestDV1().body;
+					armorModel.field_178723_h = new ModelPunnyChestDV1().rightarm;
+					armorModel.field_178724_i = new ModelPunnyChestDV1().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

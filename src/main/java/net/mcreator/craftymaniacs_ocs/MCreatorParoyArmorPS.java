@@ -50,13 +50,18 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// keeps these items out of every creative tab.
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 											EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped and hat are built on every call and only the head is replaced.
+				// The biped and hat are built on the first call and only the head is replaced.
 				// Sneak, riding and child state come from the wearer so the hat keeps the wearer's
 				// pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPunnyHatDV2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPunnyHatDV2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -65,13 +70,18 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("paroyarmorpshelmet").setRegistryName("paroyarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 											EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance, so body and arms share no renderer.
-				armorModel.field_78115_e = new ModelPunnyChestPV1().body;
-				armorModel.field_178723_h = new ModelPunnyChestPV1().rightarm;
-				armorModel.field_178724_i = new ModelPunnyChestPV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance, so body and arms share no renderer.
+					armorModel.field_78115_e = new ModelPunnyChestPV1().body;
+					armorModel.field_178723_h = new ModelPunnyChestPV1().rightarm;
+					armorModel.field_178724_i = new ModelPunnyChestPV1().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

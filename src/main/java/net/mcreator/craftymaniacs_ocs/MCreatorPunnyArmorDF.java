@@ -46,11 +46,16 @@ public class MCreatorPunnyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot equipmentSlot, ModelBiped _default) {
-               ModelBiped armorModel = new ModelBiped();
-               // Only the hat's root part is taken, and hatcore and top1 come with it as children.
-               // A fresh model is built on every call.
-               armorModel.field_78116_c = new MCreatorPunnyArmorDF.ModelPunnyHatDV2().head;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  // Only the hat's root part is taken, and hatcore and top1 come with it as children.
+                  // The model is built on the first call and kept.
+                  armorModel.field_78116_c = new MCreatorPunnyArmorDF.ModelPunnyHatDV2().head;
+               }
                armorModel.field_78117_n = entity.func_70093_af();
                armorModel.field_78093_q = entity.func_184218_aH();
                armorModel.field_78091_s = entity.func_70631_g_();
@@ -65,13 +70,18 @@ public class MCreatorPunnyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot equipmentSlot, ModelBiped _default) {
-               ModelBiped armorModel = new ModelBiped();
-               // Each part comes from its own new model instance. Only body and both arms replace
-               // the default biped parts.
-               armorModel.field_78115_e = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().body;
-               armorModel.field_178723_h = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().rightarm;
-               armorModel.field_178724_i = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().leftarm;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  // Each part comes from its own new model instance. Only body and both arms replace
+                  // the default biped parts.
+                  armorModel.field_78115_e = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().body;
+                  armorModel.field_178723_h = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().rightarm;
+                  armorModel.field_178724_i = new MCreatorPunnyArmorDF.ModelPunnyChestDV1().leftarm;
+               }
                armorModel.field_78117_n = entity.func_70093_af();
                armorModel.field_78093_q = entity.func_184218_aH();
                armorModel.field_78091_s = entity.func_70631_g_();

@@ -51,19 +51,29 @@ public class MCreatorPunnyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot equipmentSlot, ModelBiped _default) {
-               ModelBiped armorModel = new ModelBiped();
-               // Only the hat's root part is borrowed, and its children come along with it. A new
-               // model is built on each call.
-               armorModel.field_78116_c = new MCreatorPunnyArmorPS.ModelPunnyHatDV2().head;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped() {
+                     // These act on the GL matrix while the hat draws. They move the hat 0.2 along Y
+                     // and scale it to 80%; the push and pop undo them.
+                     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+                        GL11.glPushMatrix();
+                        GL11.glTranslatef(0.0F, 0.2F, 0.0F);
+                        GL11.glScalef(0.8F, 0.8F, 0.8F);
+                        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+                        GL11.glPopMatrix();
+                     }
+                  };
+                  // Only the hat's root part is borrowed, and its children come along with it. The
+                  // model is built on the first call and kept.
+                  armorModel.field_78116_c = new MCreatorPunnyArmorPS.ModelPunnyHatDV2().head;
+               }
                armorModel.field_78117_n = entity.func_70093_af();
                armorModel.field_78093_q = entity.func_184218_aH();
                armorModel.field_78091_s = entity.func_70631_g_();
-               // These act on the current GL matrix while the armor layer is preparing to draw.
-               // They move the hat 0.2 along Y and scale it to 80%. Nothing in this method undoes
-               // them.
-               GL11.glTranslatef(0.0F, 0.2F, 0.0F);
-               GL11.glScalef(0.8F, 0.8F, 0.8F);
                return armorModel;
             }
 
@@ -75,13 +85,18 @@ public class MCreatorPunnyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot equipmentSlot, ModelBiped _default) {
-               ModelBiped armorModel = new ModelBiped();
-               // Each part comes from its own new model instance. Only body and both arms replace
-               // the default biped parts.
-               armorModel.field_78115_e = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().body;
-               armorModel.field_178723_h = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().rightarm;
-               armorModel.field_178724_i = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().leftarm;
+               if (armorModel == null) {
+                  armorModel = new ModelBiped();
+                  // Each part comes from its own new model instance. Only body and both arms replace
+                  // the default biped parts.
+                  armorModel.field_78115_e = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().body;
+                  armorModel.field_178723_h = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().rightarm;
+                  armorModel.field_178724_i = new MCreatorPunnyArmorPS.ModelPunnyChestDV1().leftarm;
+               }
                armorModel.field_78117_n = entity.func_70093_af();
                armorModel.field_78093_q = entity.func_184218_aH();
                armorModel.field_78091_s = entity.func_70631_g_();

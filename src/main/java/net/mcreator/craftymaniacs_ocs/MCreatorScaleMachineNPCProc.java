@@ -48,6 +48,11 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A converted piece never stacks, so nothing converts while slot 1 still holds an item;
+		// writing the output there would destroy it.
+		TileEntity _output = world.func_175625_s(new BlockPos(x, y, z));
+		if (_output instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) _output).func_70301_a(1).func_190926_b())
+			return;
 		// Matches the stack in slot 0 against the PS or DF helmet by item identity and by damage
 		// value. The damage is compared with a fresh one-item stack, which has damage 0, so only
 		// an undamaged piece converts. A helmet worn down to damage 5 stays where it is.
@@ -103,8 +108,8 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				// Slot 1 is set, not added to, so whatever stack is already there is replaced by a
-				// single NPC piece.
+				// Slot 1 is set, not added to; it was checked empty above, so nothing there is
+				// lost.
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWinkovArmorNPC.helmet, (int) (1))));
 				}

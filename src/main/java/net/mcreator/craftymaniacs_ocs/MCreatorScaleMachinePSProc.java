@@ -54,6 +54,11 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// The anonymous helpers below capture this local. It must stay effectively final, or they
 		// will not compile.
 		World world = (World) dependencies.get("world");
+		// A converted piece never stacks, so nothing converts while slot 1 still holds an item;
+		// writing the output there would destroy it.
+		TileEntity _output = world.func_175625_s(new BlockPos(x, y, z));
+		if (_output instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) _output).func_70301_a(1).func_190926_b())
+			return;
 		// Each matching item in slot 0 is consumed and its PS variant is placed in slot 1
 		if (((new Object() {
 			// Helper that returns the stack in a slot of the loot inventory at pos. A fresh helper
@@ -115,9 +120,9 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 			}
 			{
 				// Consumption runs before output, so slot 0 has already lost its item when slot 1
-				// is written. The new stack replaces whatever slot 1 holds; it is not added to it.
-				// Example: 3 matching pieces in slot 0 and two calls leave 1 piece in slot 0 and
-				// still a single PS piece in slot 1.
+				// is written. Slot 1 is empty here, as checked above. Example: 3 matching pieces in
+				// slot 0 and two calls, with slot 1 not emptied between them, leave 2 pieces in slot
+				// 0 and a single PS piece in slot 1.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorMakkiArmorPS.body, (int) (1)));
@@ -177,7 +182,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Slot 1 is overwritten with a single PS helmet, whatever it held before.
+				// Slot 1, empty here, gets a single PS helmet.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorMakkiArmorPS.helmet, (int) (1)));
@@ -285,7 +290,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// The PS body replaces slot 1 outright.
+				// The PS body goes into the empty slot 1.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinkovArmorPS.body, (int) (1)));
@@ -338,7 +343,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Slot 1 is set to a single PS helmet; an existing stack there is not kept.
+				// Slot 1 is set to a single PS helmet; it was checked empty above.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinstonArmorPS.helmet, (int) (1)));
@@ -499,7 +504,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Replaces slot 1 with one PS body.
+				// Puts one PS body in slot 1.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWakyoArmorPS.body, (int) (1)));
@@ -572,7 +577,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Slot 1 is overwritten with one PS body.
+				// Slot 1 is set to one PS body.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorPunnyArmorPS.body, (int) (1)));
@@ -608,7 +613,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Writes one PS helmet to slot 1, replacing its contents.
+				// Writes one PS helmet to the empty slot 1.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorParoyArmorPS.helmet, (int) (1)));
@@ -644,7 +649,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}
 			}
 			{
-				// Writes one PS body to slot 1, replacing its contents.
+				// Writes one PS body to the empty slot 1.
 				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorAubreyArmorPS.body, (int) (1)));
@@ -676,8 +681,8 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorAuburnArmor.body, (int) (1))
 						.func_77960_j())) {
 			{
-				// As in every block, the decrement happens first, so slot 0 loses its item even if
-				// slot 1 already held something.
+				// As in every block, the decrement happens first; slot 1 was checked empty before
+				// any block ran.
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);

@@ -41,17 +41,22 @@ public class MCreatorTestArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTARMOR",
 				"craftymaniacs_ocs:" + ("blank_"), 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
 					@Override
 					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Only the head part is swapped for the hat's head, which brings the visor
-						// along as its child.
-						armorModel.field_78116_c = new ModelGenWakHatPV2().head;
-						// A new model is built on each call, so the wearer's pose flags have to be
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the head part is swapped for the hat's head, which brings the visor
+							// along as its child.
+							armorModel.field_78116_c = new ModelGenWakHatPV2().head;
+						}
+						// The model is kept between calls, so the wearer's pose flags have to be
 						// copied every time.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();

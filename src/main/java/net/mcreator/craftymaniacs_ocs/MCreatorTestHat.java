@@ -54,11 +54,16 @@ public class MCreatorTestHat extends Elementscraftymaniacs_ocs.ModElement {
 		// The supplier delays building the item until the element list is read.
 		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new model is built on every call, so no state carries over between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelGenWakHatOS().head;
+				// The model is built on the first call; the position and flags below are set on each.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelGenWakHatOS().head;
+				}
 				armorModel.field_78116_c.field_78800_c = 0F;
 				armorModel.field_78116_c.field_78797_d = -12F;
 				armorModel.field_78116_c.field_78798_e = 0F;

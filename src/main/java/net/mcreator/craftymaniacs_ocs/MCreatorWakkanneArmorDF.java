@@ -44,15 +44,20 @@ public class MCreatorWakkanneArmorDF extends Elementscraftymaniacs_ocs.ModElemen
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
 					@Override
 					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from its own new model instance. The fuzz pieces come
-						// along as children of body, while the arms carry none.
-						armorModel.field_78115_e = new ModelWakkanneChestDV1().body;
-						armorModel.field_178723_h = new ModelWakkanneChestDV1().armright;
-						armorModel.field_178724_i = new ModelWakkanneChestDV1().armleft;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from its own new model instance. The fuzz pieces come
+							// along as children of body, while the arms carry none.
+							armorModel.field_78115_e = new ModelWakkanneChestDV1().body;
+							armorModel.field_178723_h = new ModelWakkanneChestDV1().armright;
+							armorModel.field_178724_i = new ModelWakkanneChestDV1().armleft;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

@@ -51,15 +51,20 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,
 																			   ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
 																			   net.minecraft.client.model.ModelBiped _default) {
-						// A fresh biped is made on every call, so the three state flags below have
-						// to be copied from the wearer each time or the model keeps its defaults.
-						ModelBiped armorModel = new ModelBiped();
-						// Only this one part is replaced; every other part of the fresh biped
-						// stays as constructed.
-						armorModel.field_78116_c = new ModelGenWakHatPV1().head;
+						// The biped is made on the first call and kept, so the three state flags below
+						// have to be copied from the wearer each time.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only this one part is replaced; every other part of the biped
+							// stays as constructed.
+							armorModel.field_78116_c = new ModelGenWakHatPV1().head;
+						}
 						armorModel.field_78117_n = entity.func_70093_af();
 						armorModel.field_78093_q = entity.func_184218_aH();
 						armorModel.field_78091_s = entity.func_70631_g_();
@@ -74,13 +79,18 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own new hoodie instance, so three models are built per
-				// call and nothing is reused between calls.
-				armorModel.field_78115_e = new ModelWakyoHoodiePV1().body;
-				armorModel.field_178723_h = new ModelWakyoHoodiePV1().rightarm;
-				armorModel.field_178724_i = new ModelWakyoHoodiePV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own new hoodie instance, so three models are built on
+					// the first call.
+					armorModel.field_78115_e = new ModelWakyoHoodiePV1().body;
+					armorModel.field_178723_h = new ModelWakyoHoodiePV1().rightarm;
+					armorModel.field_178724_i = new ModelWakyoHoodiePV1().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

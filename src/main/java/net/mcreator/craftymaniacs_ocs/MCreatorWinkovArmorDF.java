@@ -51,14 +51,19 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 		elements.items.add(
 			() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 				@SideOnly(Side.CLIENT)
+				private ModelBiped armorModel;
+
+				@SideOnly(Side.CLIENT)
 				@Override
 				public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,
 						ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
 						net.minecraft.client.model.ModelBiped _default) {
-					ModelBiped armorModel = new ModelBiped();
-					// headf is the root that headsl, headsr, headb, hair and visor hang from, so
-					// assigning it brings them all along.
-					armorModel.field_78116_c = new ModelWinkovHatDV1().headf;
+					if (armorModel == null) {
+						armorModel = new ModelBiped();
+						// headf is the root that headsl, headsr, headb, hair and visor hang from, so
+						// assigning it brings them all along.
+						armorModel.field_78116_c = new ModelWinkovHatDV1().headf;
+					}
 					armorModel.field_78117_n = entity.func_70093_af();
 					armorModel.field_78093_q = entity.func_184218_aH();
 					armorModel.field_78091_s = entity.func_70631_g_();
@@ -73,13 +78,18 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 					.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate new chest instance, so three models are built
-				// per call and none is shared.
-				armorModel.field_78115_e = new ModelWinkovChestDV1().body;
-				armorModel.field_178723_h = new ModelWinkovChestDV1().armright;
-				armorModel.field_178724_i = new ModelWinkovChestDV1().armleft;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate new chest instance, so three models are built
+					// on the first call and none is shared.
+					armorModel.field_78115_e = new ModelWinkovChestDV1().body;
+					armorModel.field_178723_h = new ModelWinkovChestDV1().armright;
+					armorModel.field_178724_i = new ModelWinkovChestDV1().armleft;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -53,16 +53,28 @@ public class MCreatorWinkovArmorNPC extends Elementscraftymaniacs_ocs.ModElement
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new ModelBiped and a new hat model are built on every call, and only headf
+				// A ModelBiped and a hat model are built on the first call, and only headf
 				// from the hat is used.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelWinkovHatDV1().headf;
+				if (armorModel == null) {
+					armorModel = new ModelBiped() {
+						// Shifts the hat 0.15 on Y while it draws; the push and pop keep the shift to it.
+						@Override
+						public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+							GL11.glPushMatrix();
+							GL11.glTranslatef(0, 0.15F, 0);
+							super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+							GL11.glPopMatrix();
+						}
+					};
+					armorModel.field_78116_c = new ModelWinkovHatDV1().headf;
+				}
 
-				GL11.glTranslatef(0, 0.15F, 0);
-
-				// Copies three flags from the wearer so the new model follows them rather than the
-				// defaults of a new ModelBiped.
+				// Copies three flags from the wearer so the kept model follows them rather than
+				// the last wearer's.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -77,12 +89,17 @@ public class MCreatorWinkovArmorNPC extends Elementscraftymaniacs_ocs.ModElement
 		}.func_77655_b("winkovarmornpchelmet").setRegistryName("winkovarmornpchelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate ModelWinkovChestNV1 instance.
-				armorModel.field_78115_e = new ModelWinkovChestNV1().body;
-				armorModel.field_178723_h = new ModelWinkovChestNV1().rightarm;
-				armorModel.field_178724_i = new ModelWinkovChestNV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate ModelWinkovChestNV1 instance.
+					armorModel.field_78115_e = new ModelWinkovChestNV1().body;
+					armorModel.field_178723_h = new ModelWinkovChestNV1().rightarm;
+					armorModel.field_178724_i = new ModelWinkovChestNV1().leftarm;
+				}
 
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

@@ -53,10 +53,15 @@ public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// A new hat model is built on every call, and only front is used.
-				armorModel.field_78116_c = new ModelWinkovHatPV6().front;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A hat model is built on the first call, and only front is used.
+					armorModel.field_78116_c = new ModelWinkovHatPV6().front;
+				}
 
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
@@ -72,12 +77,17 @@ public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 		}.func_77655_b("winkovarmorpshelmet").setRegistryName("winkovarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate ModelWinkovJacketPV1 instance.
-				armorModel.field_78115_e = new ModelWinkovJacketPV1().body;
-				armorModel.field_178723_h = new ModelWinkovJacketPV1().rightarm;
-				armorModel.field_178724_i = new ModelWinkovJacketPV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate ModelWinkovJacketPV1 instance.
+					armorModel.field_78115_e = new ModelWinkovJacketPV1().body;
+					armorModel.field_178723_h = new ModelWinkovJacketPV1().rightarm;
+					armorModel.field_178724_i = new ModelWinkovJacketPV1().leftarm;
+				}
 
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

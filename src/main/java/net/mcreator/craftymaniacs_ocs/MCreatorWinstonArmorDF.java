@@ -44,13 +44,18 @@ public class MCreatorWinstonArmorDF extends Elementscraftymaniacs_ocs.ModElement
 				1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
 					EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// A new biped is built on every call, and only its head part is swapped for the
-				// hat.
-				armorModel.field_78116_c = new MCreatorWinstonArmorDF.ModelWinstonHatDV2().head;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// The biped is built on the first call, and only its head part is swapped for the
+					// hat.
+					armorModel.field_78116_c = new MCreatorWinstonArmorDF.ModelWinstonHatDV2().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -65,15 +70,20 @@ public class MCreatorWinstonArmorDF extends Elementscraftymaniacs_ocs.ModElement
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
 					EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each part comes from its own new model instance. The edge panels and shoulders
-				// come along because the constructor attached them as children.
-				armorModel.field_78115_e = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().body;
-				armorModel.field_178723_h = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().rightarm;
-				armorModel.field_178724_i = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().leftarm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each part comes from its own new model instance. The edge panels and shoulders
+					// come along because the constructor attached them as children.
+					armorModel.field_78115_e = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().body;
+					armorModel.field_178723_h = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().rightarm;
+					armorModel.field_178724_i = new MCreatorWinstonArmorDF.ModelWinstonChestDV2().leftarm;
+				}
 				// Copy the wearer's sneaking, riding and child state so the biped poses and scales
 				// these parts like the wearer's own body.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -46,15 +46,25 @@ public class MCreatorWinstonArmorNPC extends Elementscraftymaniacs_ocs.ModElemen
 		// A null tab keeps the piece out of every creative tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78116_c = new MCreatorWinstonArmorNPC.ModelGenWakHatDV2().head;
-				// This moves the current GL matrix 0.15 on Y each time the model is fetched.
-				// Nothing here pushes or pops the matrix, so the shift carries into whatever is
-				// drawn next on it.
-				GL11.glTranslatef(0.0F, 0.15F, 0.0F);
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped() {
+						// Shifts the hat 0.15 on Y while it draws; the push and pop keep the shift to it.
+						@Override
+						public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+							GL11.glPushMatrix();
+							GL11.glTranslatef(0.0F, 0.15F, 0.0F);
+							super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+							GL11.glPopMatrix();
+						}
+					};
+					armorModel.field_78116_c = new MCreatorWinstonArmorNPC.ModelGenWakHatDV2().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -68,15 +78,20 @@ public class MCreatorWinstonArmorNPC extends Elementscraftymaniacs_ocs.ModElemen
 		}.func_77655_b("winstonarmornpchelmet").setRegistryName("winstonarmornpchelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each part comes from a separate model instance, and the edges and shoulders ride
-				// along as children.
-				armorModel.field_78115_e = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().body;
-				armorModel.field_178723_h = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().rightarm;
-				armorModel.field_178724_i = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each part comes from a separate model instance, and the edges and shoulders ride
+					// along as children.
+					armorModel.field_78115_e = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().body;
+					armorModel.field_178723_h = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().rightarm;
+					armorModel.field_178724_i = new MCreatorWinstonArmorNPC.ModelWinstonChestNV1().leftarm;
+				}
 				// Copy the wearer's sneaking, riding and child state so the biped poses and scales
 				// these parts like the wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

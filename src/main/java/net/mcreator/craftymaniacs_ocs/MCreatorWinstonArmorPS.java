@@ -25,7 +25,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Registers the helmet and jacket armor pieces and how they are drawn on the wearer. Armor models
- * are rebuilt on every getArmorModel call.
+ * are built on the first getArmorModel call and kept.
  */
 @Elementscraftymaniacs_ocs.ModElement.Tag
 public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement {
@@ -54,10 +54,15 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 		// Items are supplied lazily, so construction waits until the element list registers them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelWinstonHatPV2().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelWinstonHatPV2().head;
+				}
 				{
 					GL11.glPushMatrix();
 					GL11.glTranslatef(0, 0.7F, 0);
@@ -77,14 +82,19 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 		}.func_77655_b("winstonarmorpshelmet").setRegistryName("winstonarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate model instance, so the parts share no renderer
-				// state.
-				armorModel.field_78115_e = new ModelWinstonJacketPV1().body;
-				armorModel.field_178723_h = new ModelWinstonJacketPV1().rightarm;
-				armorModel.field_178724_i = new ModelWinstonJacketPV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate model instance, so the parts share no renderer
+					// state.
+					armorModel.field_78115_e = new ModelWinstonJacketPV1().body;
+					armorModel.field_178723_h = new ModelWinstonJacketPV1().rightarm;
+					armorModel.field_178724_i = new ModelWinstonJacketPV1().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

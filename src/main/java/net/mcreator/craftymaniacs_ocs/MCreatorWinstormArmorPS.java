@@ -44,15 +44,20 @@ public class MCreatorWinstormArmorPS extends Elementscraftymaniacs_ocs.ModElemen
 		// Only the chest slot gives protection (15), which matches the single chest item below.
 		// Enchantability is 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 15, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ModelWinstormJacketPV1().body;
-				armorModel.field_178723_h = new ModelWinstormJacketPV1().rightarm;
-				armorModel.field_178724_i = new ModelWinstormJacketPV1().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ModelWinstormJacketPV1().body;
+					armorModel.field_178723_h = new ModelWinstormJacketPV1().rightarm;
+					armorModel.field_178724_i = new ModelWinstormJacketPV1().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

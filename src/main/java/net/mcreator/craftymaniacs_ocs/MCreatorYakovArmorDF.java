@@ -50,14 +50,19 @@ public class MCreatorYakovArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped default_) {
-				// A new model is built on each call and the wearer's flags are copied in below, so
-				// pose state never carries over between entities.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelYakovLegsDV2().leftleg;
-				armorModel.field_178721_j = new ModelYakovLegsDV2().rightleg;
-				armorModel.field_78115_e = new ModelYakovLegsDV2().top;
+				// The model is built on the first call and the wearer's flags are copied in below,
+				// so pose state never carries over between entities.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelYakovLegsDV2().leftleg;
+					armorModel.field_178721_j = new ModelYakovLegsDV2().rightleg;
+					armorModel.field_78115_e = new ModelYakovLegsDV2().top;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

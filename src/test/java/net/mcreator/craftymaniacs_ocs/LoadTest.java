@@ -1,6 +1,8 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +35,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+
+import org.lwjgl.opengl.GL11;
 
 /** Jobs 1, 3 and 4: the mod as the launcher loads it on a client. */
 public class LoadTest {
@@ -107,8 +111,13 @@ public class LoadTest {
 	@Test
 	public void job4_armorPiecesCarryTheirMaterialsModelsAndTextures() {
 		int armorPieces = 0;
-		for (Item item : ForgeRegistries.ITEMS)
-			armorPieces += item instanceof ItemArmor && ((ItemArmor) item).material.textureName.startsWith("craftymaniacs_ocs:") ? 1 : 0;
+		for (Item item : ForgeRegistries.ITEMS) {
+			if (item instanceof ItemArmor && ((ItemArmor) item).material.textureName.startsWith("craftymaniacs_ocs:")) {
+				armorPieces++;
+				// The game plays the equip sound when a piece is put on; a null one fails the sound packet.
+				assertNotNull(item.getRegistryName().toString(), ((ItemArmor) item).material.soundEvent);
+			}
+		}
 		assertEquals(75, armorPieces);
 
 		ItemArmor dukovHelmet = (ItemArmor) MCreatorDukovArmor.helmet;
@@ -121,7 +130,6 @@ public class LoadTest {
 		assertEquals(3, dukov.enchantability);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), dukov.soundEvent);
 		assertEquals(1.5F, dukov.toughness, 0F);
-		assertNull(((ItemArmor) MCreatorAubreyArmor.legs).material.soundEvent);
 		assertEquals(1.94F, ((ItemArmor) MCreatorAubreyArmor.legs).material.toughness, 0F);
 
 		EntityPlayer wearer = new EntityPlayer(new World(true));
@@ -142,5 +150,23 @@ public class LoadTest {
 		ModelBiped hoodie = MCreatorWakyoArmorPS.body.getArmorModel(wearer, new ItemStack(MCreatorWakyoArmorPS.body, 1), EntityEquipmentSlot.CHEST, null);
 		assertEquals(2, hoodie.field_78115_e.childModels.size());
 		assertEquals(-3F, hoodie.field_178723_h.field_78800_c, 0F);
+	}
+
+	@Test
+	public void armorModelsAreBuiltOnceAndLeaveTheMatrixAsTheyFoundIt() {
+		EntityPlayer wearer = new EntityPlayer(new World(true));
+		int models = 0;
+		for (Item item : ForgeRegistries.ITEMS) {
+			ItemArmor piece = item instanceof ItemArmor ? (ItemArmor) item : null;
+			ModelBiped model = piece == null ? null : piece.getArmorModel(wearer, new ItemStack(piece, 1), piece.armorType, null);
+			if (model == null)
+				continue;
+			models++;
+			String name = item.getRegistryName().toString();
+			model.func_78088_a(wearer, 0, 0, 0, 0, 0, 0.0625F);
+			assertArrayEquals(name, new float[] { 0, 0, 0, 1, 1, 1 }, GL11.matrix, 0F);
+			assertSame(name, model, piece.getArmorModel(wearer, new ItemStack(piece, 1), piece.armorType, null));
+		}
+		assertEquals(53, models);
 	}
 }

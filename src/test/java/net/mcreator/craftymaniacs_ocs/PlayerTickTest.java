@@ -82,8 +82,10 @@ public class PlayerTickTest {
 			assertTrue(player.field_71075_bZ.field_75101_c);
 			assertEquals(0, player.field_70143_R, 0);
 			player.field_71071_by.armorInventory[0] = ItemStack.field_190927_a;
+			player.field_70143_R = 7;
 			player.func_70071_h_();
 			assertFalse(player.field_71075_bZ.field_75101_c);
+			assertEquals(7, player.field_70143_R, 0);
 		}
 		EntityPlayer creative = wearing(new World(false));
 		creative.field_71075_bZ.field_75098_d = true;

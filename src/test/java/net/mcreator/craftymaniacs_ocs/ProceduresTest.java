@@ -1,6 +1,7 @@
 package net.mcreator.craftymaniacs_ocs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -78,17 +79,20 @@ public class ProceduresTest {
 		World world = new World(false);
 		EntityPlayer antiB = player(world, "IsAntiBToon", "IsAntiCToon");
 		MCreatorCheckToonTypeCmdProc.executeProcedure(dependencies("entity", antiB, "world", world));
-		assertEquals(Arrays.asList("You are an Anti +B toon.", "This planet has air."), antiB.statusMessages);
+		assertEquals("You are an Anti +B toon.", antiB.actionBar);
+		assertEquals(Collections.singletonList("This planet has air."), antiB.statusMessages);
 
 		craftymaniacs_ocsVariables.MapVariables.get(world).HasAir = false;
 		EntityPlayer human = player(world);
 		MCreatorCheckToonTypeCmdProc.executeProcedure(dependencies("entity", human, "world", world));
-		assertEquals(Arrays.asList("You are NOT a toon.", "This planet has no air."), human.statusMessages);
+		assertEquals("You are NOT a toon.", human.actionBar);
+		assertEquals(Collections.singletonList("This planet has no air."), human.statusMessages);
 
 		World client = new World(true);
 		EntityPlayer prime = player(client, "IsToon");
 		MCreatorCheckToonTypeCmdProc.executeProcedure(dependencies("entity", prime, "world", client));
 		assertEquals(Collections.emptyList(), prime.statusMessages);
+		assertNull(prime.actionBar);
 	}
 
 	@Test
@@ -104,7 +108,7 @@ public class ProceduresTest {
 	public void job16_scaleMachineTurnsAPieceIntoItsNPCFormWithTheClapper() {
 		World world = new World(false);
 		TileEntityChest chest = scale(MCreatorScaleMachineNPCProc::executeProcedure, world, new ItemStack(MCreatorWakyoArmorPS.helmet, 1));
-		assertTrue(chest.func_70301_a(0).isEmpty());
+		assertTrue(chest.func_70301_a(0).func_190926_b());
 		assertSame(MCreatorWakyoArmorNPC.helmet, chest.func_70301_a(1).func_77973_b());
 		assertEquals(Collections.singletonList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftymaniacs_ocs:craftymaniacs.clapper"))),
 				world.soundsPlayed);
@@ -121,13 +125,25 @@ public class ProceduresTest {
 			World world = new World(false);
 			TileEntityChest chest = scale(MCreatorScaleMachineNPCProc::executeProcedure, world, new ItemStack(piece, 1));
 			assertEquals(1, chest.func_70301_a(0).getCount());
-			assertTrue(chest.func_70301_a(1).isEmpty());
+			assertTrue(chest.func_70301_a(1).func_190926_b());
 			assertTrue(world.soundsPlayed.isEmpty());
 		}
 		World world = new World(false);
 		TileEntityChest chest = scale(MCreatorScaleMachinePSProc::executeProcedure, world, new ItemStack(MCreatorAuburnArmor.body, 1, 5));
 		assertEquals(1, chest.func_70301_a(0).getCount());
-		assertTrue(chest.func_70301_a(1).isEmpty());
+		assertTrue(chest.func_70301_a(1).func_190926_b());
+
+		// An earlier result still in slot 1 is kept, and the piece in slot 0 waits.
+		World full = new World(false);
+		TileEntityChest waiting = new TileEntityChest();
+		waiting.func_70299_a(0, new ItemStack(MCreatorWinkovArmorDF.helmet, 1));
+		waiting.func_70299_a(1, new ItemStack(MCreatorWinkovArmorPS.body, 1));
+		full.setTileEntity(new BlockPos(4, 70, -2), waiting);
+		MCreatorScaleMachinePSProc.executeProcedure(dependencies("x", 4, "y", 70, "z", -2, "world", full));
+		MCreatorScaleMachineNPCProc.executeProcedure(dependencies("x", 4, "y", 70, "z", -2, "world", full));
+		assertEquals(1, waiting.func_70301_a(0).getCount());
+		assertSame(MCreatorWinkovArmorPS.body, waiting.func_70301_a(1).func_77973_b());
+		assertTrue(full.soundsPlayed.isEmpty());
 
 		World empty = new World(false);
 		MCreatorScaleMachinePSProc.executeProcedure(dependencies("x", 0, "y", 0, "z", 0, "world", empty));
@@ -141,11 +157,14 @@ public class ProceduresTest {
 		MCreatorLiquidNitrogenProcedure.executeProcedure(dependencies("entity", antiA));
 		assertEquals(Collections.singleton(MobEffects.field_76421_d), antiA.activePotions.keySet());
 		assertEquals(4, antiA.activePotions.get(MobEffects.field_76421_d).getAmplifier());
+		assertEquals(60, antiA.activePotions.get(MobEffects.field_76421_d).getDuration());
 		assertEquals(7, antiA.getHealth(), 0);
 
 		EntityPlayer antiB = player(world, "IsAntiBToon");
 		MCreatorLiquidNitrogenProcedure.executeProcedure(dependencies("entity", antiB));
 		assertEquals(Arrays.asList(MobEffects.field_76432_h, MobEffects.field_76428_l), Arrays.asList(antiB.activePotions.keySet().toArray()));
+		assertEquals(1, antiB.activePotions.get(MobEffects.field_76432_h).getDuration());
+		assertEquals(60, antiB.activePotions.get(MobEffects.field_76428_l).getDuration());
 		assertEquals(17, antiB.getHealth(), 0);
 
 		EntityPlayer allThree = player(world, "IsAntiToon", "IsAntiBToon", "IsAntiCToon");
@@ -179,6 +198,7 @@ public class ProceduresTest {
 		assertEquals("Failed to load dependency world for procedure MCreatorCheckToonTypeCmdProc!",
 				stderrOf(() -> MCreatorCheckToonTypeCmdProc.executeProcedure(dependencies("entity", player))));
 		assertTrue(player.statusMessages.isEmpty());
+		assertNull(player.actionBar);
 		TileEntityChest chest = new TileEntityChest();
 		chest.func_70299_a(0, new ItemStack(MCreatorPunnyArmorDF.body, 1));
 		world.setTileEntity(new BlockPos(0, 0, 0), chest);

@@ -56,19 +56,24 @@ public class ItemAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Enchantability is 1 and toughness is 1.94.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs_ocs:aubrey", 250, new int[]{2, 5, 8, 0}, 1,
 				(net.minecraft.util.SoundEvent)
-						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				1.94F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is built on every call, and each foot comes from its own
+				// The model is built on the first call, and each foot comes from its own
 				// ModelAubreyBoots instance.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
-				armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
+					armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
