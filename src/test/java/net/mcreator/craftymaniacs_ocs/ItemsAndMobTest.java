@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 to 13: the drink, the two fluids and the tiny plane. */
+/** The drink, the two fluids and the tiny plane. */
 public class ItemsAndMobTest {
 
 	@BeforeClass
@@ -44,7 +44,7 @@ public class ItemsAndMobTest {
 	}
 
 	@Test
-	public void job10_arcticWineIsADrinkThatMayMakeYouDrunk() {
+	public void arcticWineIsADrinkThatMayMakeYouDrunk() {
 		ItemFood wine = (ItemFood) MCreatorArcticWine.block;
 		ItemStack stack = new ItemStack(wine, 16);
 		assertEquals(4, wine.healAmount);
@@ -76,7 +76,7 @@ public class ItemsAndMobTest {
 	}
 
 	@Test
-	public void job11_liquidNitrogenHurtsAllButAntiBToons() {
+	public void liquidNitrogenHurtsAllButAntiBToons() {
 		assertSame(FluidRegistry.FLUIDS.get("liquidnitrogen"), ((BlockFluidClassic) MCreatorLiquidNitrogen.block).getFluid());
 		assertTrue(FluidRegistry.BUCKET_FLUIDS.contains(FluidRegistry.FLUIDS.get("liquidnitrogen")));
 		assertSame(MCreatorLiquidNitrogen.block, ((ItemBlock) MCreatorLiquidNitrogen.item).block);
@@ -86,7 +86,7 @@ public class ItemsAndMobTest {
 	}
 
 	@Test
-	public void job12_sulphuricAcidHurtsAllButAntiCToons() {
+	public void sulphuricAcidHurtsAllButAntiCToons() {
 		assertSame(FluidRegistry.FLUIDS.get("sulphuricacid"), ((BlockFluidClassic) MCreatorSulphuricAcid.block).getFluid());
 		assertTrue(FluidRegistry.BUCKET_FLUIDS.contains(FluidRegistry.FLUIDS.get("sulphuricacid")));
 		assertEquals(3, contactDamage(MCreatorSulphuricAcid.block, null), 0);
@@ -98,7 +98,7 @@ public class ItemsAndMobTest {
 	}
 
 	@Test
-	public void job13_tinyPlaneSpawnsFliesAndIgnoresFalls() throws Exception {
+	public void tinyPlaneSpawnsFliesAndIgnoresFalls() throws Exception {
 		Entity spawned = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftymaniacs_ocs:tinyplane")).newInstance(new World(false));
 		EntityTinyPlane.EntityCustom plane = (EntityTinyPlane.EntityCustom) spawned;
 		assertEquals(10, plane.getHealth(), 0);

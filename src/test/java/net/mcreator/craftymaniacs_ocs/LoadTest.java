@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 1, 3 and 4: the mod as the launcher loads it on a client. */
+/** The mod as the launcher loads it on a client. */
 public class LoadTest {
 	private static Loader loader;
 
@@ -59,7 +59,7 @@ public class LoadTest {
 	}
 
 	@Test
-	public void job1_loadsOnClientWithEveryElementRegistered() throws Exception {
+	public void loadsOnClientWithEveryElementRegistered() throws Exception {
 		assertSame(loader.mod, craftymaniacs_ocs.instance);
 		assertTrue(craftymaniacs_ocs.proxy instanceof ClientProxycraftymaniacs_ocs);
 		assertEquals(66, craftymaniacs_ocs.instance.elements.modElements.size());
@@ -99,7 +99,7 @@ public class LoadTest {
 	}
 
 	@Test
-	public void job3_creativeTabShowsTheTokenWithASearchBar() {
+	public void creativeTabShowsTheTokenWithASearchBar() {
 		assertEquals("tabcraftymaniacsoctab", MCreatorCraftymaniacsOCTab.tab.label);
 		assertSame(MCreatorWinstonToken.block, MCreatorCraftymaniacsOCTab.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorCraftymaniacsOCTab.tab.hasSearchBar());
@@ -109,7 +109,7 @@ public class LoadTest {
 	}
 
 	@Test
-	public void job4_armorPiecesCarryTheirMaterialsModelsAndTextures() {
+	public void armorPiecesCarryTheirMaterialsModelsAndTextures() {
 		int armorPieces = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (item instanceof ItemArmor && ((ItemArmor) item).material.textureName.startsWith("craftymaniacs_ocs:")) {

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5 to 9: worn armor and the player-tick rules, on a player the stand-in world ticks. */
+/** Worn armor and the player-tick rules, on a player the stand-in world ticks. */
 public class PlayerTickTest {
 
 	@BeforeClass
@@ -48,7 +48,7 @@ public class PlayerTickTest {
 	}
 
 	@Test
-	public void job5_dukovHelmetGivesFireResistance() {
+	public void dukovHelmetGivesFireResistance() {
 		EntityPlayer player = wearing(new World(false), MCreatorDukovArmor.helmet);
 		player.func_70071_h_();
 		PotionEffect effect = player.activePotions.get(MobEffects.field_76426_n);
@@ -57,7 +57,7 @@ public class PlayerTickTest {
 	}
 
 	@Test
-	public void job6_airHelmSetsHasAirHelm() {
+	public void airHelmSetsHasAirHelm() {
 		EntityPlayer player = wearing(new World(false), MCreatorAirhelm.helmet);
 		player.func_70071_h_();
 		assertTrue(player.getEntityData().func_74767_n("HasAirHelm"));
@@ -74,7 +74,7 @@ public class PlayerTickTest {
 	}
 
 	@Test
-	public void job7_flightBootsAllowFlightWhileWorn() {
+	public void flightBootsAllowFlightWhileWorn() {
 		for (Item boots : new Item[] { MCreatorAubreyArmor.boots, MCreatorAuburnArmor.boots }) {
 			EntityPlayer player = wearing(new World(false), boots);
 			player.field_70143_R = 7;
@@ -94,7 +94,7 @@ public class PlayerTickTest {
 	}
 
 	@Test
-	public void job8_heatSuitFlagsFollowEachSlot() {
+	public void heatSuitFlagsFollowEachSlot() {
 		EntityPlayer player = wearing(new World(false), MCreatorAntiHeatSuit.helmet, MCreatorAntiHeatSuit.body, MCreatorAntiHeatSuit.legs,
 				MCreatorAntiHeatSuit.boots);
 		player.func_70071_h_();
@@ -108,7 +108,7 @@ public class PlayerTickTest {
 	}
 
 	@Test
-	public void job9_antiCToonChokesOnAirWithoutTheHelm() {
+	public void antiCToonChokesOnAirWithoutTheHelm() {
 		EntityPlayer player = antiCToon(new World(false), true);
 		player.func_70071_h_();
 		assertEffects(player, MobEffects.field_82731_v, MobEffects.field_76431_k, MobEffects.field_76437_t, MobEffects.field_76419_f);

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 to 18: the procedures, run through executeProcedure as their callers would. */
+/** The procedures, run through executeProcedure as their callers would. */
 public class ProceduresTest {
 	private static final SoundEvent GHAST_SCREAM = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 
@@ -75,7 +75,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void job14_checkToonTypeTellsTypeAndAir() {
+	public void checkToonTypeTellsTypeAndAir() {
 		World world = new World(false);
 		EntityPlayer antiB = player(world, "IsAntiBToon", "IsAntiCToon");
 		MCreatorCheckToonTypeCmdProc.executeProcedure(dependencies("entity", antiB, "world", world));
@@ -96,7 +96,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void job15_scaleMachineTurnsAPieceIntoItsPSForm() {
+	public void scaleMachineTurnsAPieceIntoItsPSForm() {
 		World world = new World(false);
 		TileEntityChest chest = scale(MCreatorScaleMachinePSProc::executeProcedure, world, new ItemStack(MCreatorWinkovArmorDF.helmet, 2));
 		assertEquals(1, chest.func_70301_a(0).getCount());
@@ -105,7 +105,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void job16_scaleMachineTurnsAPieceIntoItsNPCFormWithTheClapper() {
+	public void scaleMachineTurnsAPieceIntoItsNPCFormWithTheClapper() {
 		World world = new World(false);
 		TileEntityChest chest = scale(MCreatorScaleMachineNPCProc::executeProcedure, world, new ItemStack(MCreatorWakyoArmorPS.helmet, 1));
 		assertTrue(chest.func_70301_a(0).func_190926_b());
@@ -151,7 +151,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void job17_liquidNitrogenProcedureByToonFlags() {
+	public void liquidNitrogenProcedureByToonFlags() {
 		World world = new World(false);
 		EntityPlayer antiA = player(world, "IsAntiToon");
 		MCreatorLiquidNitrogenProcedure.executeProcedure(dependencies("entity", antiA));
@@ -173,7 +173,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void job18_effectProcedures() {
+	public void effectProcedures() {
 		World world = new World(false);
 		EntityPlayer player = player(world);
 		MCreatorLevitationProc.executeProcedure(dependencies("entity", player));

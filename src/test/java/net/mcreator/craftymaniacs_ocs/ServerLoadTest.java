@@ -17,11 +17,11 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the mod as the launcher loads it on a dedicated server. */
+/** The mod as the launcher loads it on a dedicated server. */
 public class ServerLoadTest {
 
 	@Test
-	public void job2_loadsOnServerWithoutClientSteps() throws Exception {
+	public void loadsOnServerWithoutClientSteps() throws Exception {
 		Loader loader = Loader.load(Side.SERVER);
 		assertEquals(ServerProxycraftymaniacs_ocs.class.getName(), loader.proxy.getClass().getName());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftymaniacs_ocs:arcticwine")));
