@@ -21,10 +21,10 @@ public class MCreatorAirHelmProc extends Elementscraftymaniacs_ocs.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAirhelm.helmet, (int) (1)).func_77973_b())) {
-			entity.getEntityData().func_74757_a("HasAirHelm", (true));
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAirhelm.helmet, 1).func_77973_b())) {
+			entity.getEntityData().func_74757_a("HasAirHelm", true);
 		} else {
-			entity.getEntityData().func_74757_a("HasAirHelm", (false));
+			entity.getEntityData().func_74757_a("HasAirHelm", false);
 		}
 	}
 }

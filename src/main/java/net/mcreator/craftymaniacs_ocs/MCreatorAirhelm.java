@@ -49,7 +49,7 @@ public class MCreatorAirhelm extends Elementscraftymaniacs_ocs.ModElement {
 				new int[] { 2, 5, 6, 0 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0F);
 
 		// The helmet overrides onArmorTick, so the procedure runs on every tick while it is worn.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -77,7 +77,7 @@ public class MCreatorAirhelm extends Elementscraftymaniacs_ocs.ModElement {
 
 			}
 
-		}.func_77655_b("airhelmhelmet").setRegistryName("airhelmhelmet")).func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("airhelmhelmet").setRegistryName("airhelmhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
 	}
 

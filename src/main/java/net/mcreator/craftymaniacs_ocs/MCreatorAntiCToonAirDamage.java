@@ -117,7 +117,7 @@ public class MCreatorAntiCToonAirDamage extends Elementscraftymaniacs_ocs.ModEle
 
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 3, false, false));
 
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 
 			} else {
 
@@ -153,7 +153,7 @@ public class MCreatorAntiCToonAirDamage extends Elementscraftymaniacs_ocs.ModEle
 
 			if (!(craftymaniacs_ocsVariables.MapVariables.get(world).HasAir == true) && !(entity.getEntityData().func_74767_n("HasAirHelm") == true)) {
 
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 
 			}
 

@@ -49,16 +49,16 @@ public class MCreatorAntiHeatSuit extends Elementscraftymaniacs_ocs.ModElement {
 
 		// Each supplier builds its item later, when elements.items is consumed. The registry name
 		// must equal the ObjectHolder path, or the static field stays null.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("antiheatsuithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("antiheatsuithelmet")
 				.setRegistryName("antiheatsuithelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("antiheatsuitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("antiheatsuitbody")
 				.setRegistryName("antiheatsuitbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("antiheatsuitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("antiheatsuitlegs")
 				.setRegistryName("antiheatsuitlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("antiheatsuitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("antiheatsuitboots")
 				.setRegistryName("antiheatsuitboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
 	}

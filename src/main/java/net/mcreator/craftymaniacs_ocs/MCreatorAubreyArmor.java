@@ -55,13 +55,13 @@ public class MCreatorAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Durability factor 250. Reductions {2,5,8,0} by slot index (feet, legs, chest, head).
 		// Enchantability 1, toughness 1.94.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs_ocs:aubrey", 250,
-				new int[] { 2, 5, 8, 0 }, 1, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 2, 5, 8, 0 }, 1, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.94F);
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aubreyarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs")
 				.setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -130,7 +130,7 @@ public class MCreatorAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 
 			}
 
-		}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots")).func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 
 	}
 

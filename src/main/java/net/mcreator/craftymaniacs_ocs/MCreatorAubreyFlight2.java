@@ -54,20 +54,20 @@ public class MCreatorAubreyFlight2 extends Elementscraftymaniacs_ocs.ModElement 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAubreyArmor.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAubreyArmor.boots, 1).func_77973_b())
 						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAuburnArmor.boots, (int) (1)).func_77973_b());
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAuburnArmor.boots, 1).func_77973_b());
 			// Fall distance is zeroed while the boots allow flight; without them the player stops
 			// flying and falls as usual.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75101_c)
-				entity.field_70143_R = (float) (0);
+				entity.field_70143_R = 0;
 			else if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (false);
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 		}
 		// Players with the flag set always keep the permission on, regardless of their boots.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		}
 	}
 

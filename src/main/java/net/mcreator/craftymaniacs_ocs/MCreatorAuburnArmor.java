@@ -51,7 +51,7 @@ public class MCreatorAuburnArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// prefix only matters where getArmorTexture is not overridden; for the legs it gives
 		// craftymaniacs_ocs:textures/models/armor/auburn__layer_2.png, with a double underscore.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs_ocs:auburn_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 0.5f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
 		// The lambda delays building the item until the supplier is called; enuma is captured, so
 		// all pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

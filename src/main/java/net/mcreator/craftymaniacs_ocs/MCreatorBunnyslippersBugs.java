@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -40,7 +41,7 @@ public class MCreatorBunnyslippersBugs extends Elementscraftymaniacs_ocs.ModElem
 		// 325, a tenth of the sibling slippers. A FEET item reads only index 0 of the array, which
 		// gives 5 points.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUGS", "craftymaniacs_ocs:blank_", 25,
-				new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The supplier builds the item only when it is called, and it captures enuma from the line
 		// above.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {

@@ -33,31 +33,31 @@ public class MCreatorCheckToonTypeCmdProc extends Elementscraftymaniacs_ocs.ModE
 		// IsToon and IsHumanToon set only gets the Prime message.
 		if ((entity.getEntityData().func_74767_n("IsToon"))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are a Prime Toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are a Prime Toon."), true);
 		} else if ((entity.getEntityData().func_74767_n("IsAntiToon"))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +/-A toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +/-A toon."), true);
 		} else if ((entity.getEntityData().func_74767_n("IsAntiBToon"))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +B toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +B toon."), true);
 		} else if ((entity.getEntityData().func_74767_n("IsAntiCToon"))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +C toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are an Anti +C toon."), true);
 		} else if ((entity.getEntityData().func_74767_n("IsHumanToon"))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are a Human toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are a Human toon."), true);
 		} else if (!(((entity.getEntityData().func_74767_n("IsToon")) && (entity.getEntityData().func_74767_n("IsAntiToon")) && (entity.getEntityData().func_74767_n("IsAntiBToon")) && (entity.getEntityData().func_74767_n("IsAntiCToon")) && (entity.getEntityData().func_74767_n("IsHumanToon"))))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are NOT a toon."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are NOT a toon."), true);
 		}
 		// Read from the per-world map variables, separately from the toon flags, so this message
 		// is also sent to non-toons.
 		if ((!(craftymaniacs_ocsVariables.MapVariables.get(world).HasAir))) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has no air."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has no air."), false);
 		} else if ((craftymaniacs_ocsVariables.MapVariables.get(world).HasAir)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has air."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This planet has air."), false);
 		}
 	}
 }

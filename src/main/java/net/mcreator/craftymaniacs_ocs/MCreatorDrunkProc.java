@@ -27,14 +27,14 @@ public class MCreatorDrunkProc extends Elementscraftymaniacs_ocs.ModElement {
 		// 200 ticks is 10 s at 20 ticks per second, at amplifier 1. Non-living entities are
 		// skipped without a message.
 		if ((Math.random() < 0.2 && entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDrunkennessPotion.potion, (int) 200, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDrunkennessPotion.potion, 200, 1, false, false));
 		}
 		if (Math.random() < 0.01) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDrunkennessPotion.potion, (int) 200, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorDrunkennessPotion.potion, 200, 1, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1, true, false));
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class MCreatorDukovArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// feet, legs, chest, head, so the helmet gets 6 and the legs 8. Enchantability is 3 and
 		// toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKOVARMOR", "craftymaniacs_ocs:dukov_", 0, new int[]{2, 8, 7, 6},
-				3, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), (float) 1.5);
+				3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5F);
 		// Items are added as suppliers, so the item and the read of MCreatorCraftymaniacsOCTab.tab
 		// happen when the supplier is called, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -31,32 +31,32 @@ public class MCreatorHeatSuitProc2 extends Elementscraftymaniacs_ocs.ModElement 
 		// Armor slot 3 is the head, 2 the chest, 1 the legs and 0 the feet. Items are compared by
 		// identity, so count, damage and NBT are ignored.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.helmet, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.helmet, 1)
 						.func_77973_b())) {
-			entity.getEntityData().func_74757_a("IsWearingHeatHelm", (true));
+			entity.getEntityData().func_74757_a("IsWearingHeatHelm", true);
 		} else {
-			entity.getEntityData().func_74757_a("IsWearingHeatHelm", (false));
+			entity.getEntityData().func_74757_a("IsWearingHeatHelm", false);
 		}
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.body, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.body, 1)
 						.func_77973_b())) {
-			entity.getEntityData().func_74757_a("IsWearingHeatChest", (true));
+			entity.getEntityData().func_74757_a("IsWearingHeatChest", true);
 		} else {
-			entity.getEntityData().func_74757_a("IsWearingHeatChest", (false));
+			entity.getEntityData().func_74757_a("IsWearingHeatChest", false);
 		}
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.legs, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.legs, 1)
 						.func_77973_b())) {
-			entity.getEntityData().func_74757_a("IsWearingHeatPants", (true));
+			entity.getEntityData().func_74757_a("IsWearingHeatPants", true);
 		} else {
-			entity.getEntityData().func_74757_a("IsWearingHeatPants", (false));
+			entity.getEntityData().func_74757_a("IsWearingHeatPants", false);
 		}
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.boots, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAntiHeatSuit.boots, 1)
 						.func_77973_b())) {
-			entity.getEntityData().func_74757_a("IsWearingHeatBoots", (true));
+			entity.getEntityData().func_74757_a("IsWearingHeatBoots", true);
 		} else {
-			entity.getEntityData().func_74757_a("IsWearingHeatBoots", (false));
+			entity.getEntityData().func_74757_a("IsWearingHeatBoots", false);
 		}
 		// Reads back the tags written just above, so the suit flag always agrees with this call's
 		// slot checks.
@@ -64,9 +64,9 @@ public class MCreatorHeatSuitProc2 extends Elementscraftymaniacs_ocs.ModElement 
 				&& entity.getEntityData().func_74767_n("IsWearingHeatChest")
 				&& entity.getEntityData().func_74767_n("IsWearingHeatPants"))
 				&& entity.getEntityData().func_74767_n("IsWearingHeatBoots")) {
-			entity.getEntityData().func_74757_a("IsWearingHeatSuit", (true));
+			entity.getEntityData().func_74757_a("IsWearingHeatSuit", true);
 		} else {
-			entity.getEntityData().func_74757_a("IsWearingHeatSuit", (false));
+			entity.getEntityData().func_74757_a("IsWearingHeatSuit", false);
 		}
 	}
 

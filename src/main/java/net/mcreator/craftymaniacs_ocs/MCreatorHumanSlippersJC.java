@@ -45,7 +45,7 @@ public class MCreatorHumanSlippersJC extends Elementscraftymaniacs_ocs.ModElemen
 		// gives 3315 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSJC", "craftymaniacs_ocs:blank_", 255,
 				new int[] { 5, 0, 0, 0 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// An anonymous subclass that overrides the model and texture, so the material's texture

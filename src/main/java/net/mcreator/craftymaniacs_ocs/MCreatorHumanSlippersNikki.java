@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -41,7 +42,7 @@ public class MCreatorHumanSlippersNikki extends Elementscraftymaniacs_ocs.ModEle
 		// the array is nonzero, and FEET reads index 0, so the boots give 5 armor points, with
 		// enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSNIKKI", "craftymaniacs_ocs:blank_",
-				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The supplier delays building the item until it is called. Every item it builds shares

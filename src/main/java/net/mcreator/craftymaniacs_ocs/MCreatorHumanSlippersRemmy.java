@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -40,7 +41,7 @@ public class MCreatorHumanSlippersRemmy extends Elementscraftymaniacs_ocs.ModEle
 		// For boots, 255 times the slot base of 13 gives 3315 durability. FEET reads index 0 of
 		// the array, giving 5 armor points. The other three entries are 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSREMMY", "craftymaniacs_ocs:blank_",
-				255, new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The item is built only when the supplier runs, and it keeps the one captured material.

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,7 +46,7 @@ public class MCreatorKenzieArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 		// Defense values are ordered feet, legs, chest, head, so only the head slot gets 8. A
 		// durability factor of 0 gives each piece a maximum damage of 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KENZIEARMORDF", "craftymaniacs_ocs:kenzie_", 0,
-				new int[] { 0, 0, 0, 8 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 0, 0, 0, 8 }, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1f);
 		// Added as a supplier, so the item is created only when the supplier is called. The lambda

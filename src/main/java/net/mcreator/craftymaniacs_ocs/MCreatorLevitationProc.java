@@ -23,6 +23,6 @@ public class MCreatorLevitationProc extends Elementscraftymaniacs_ocs.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds, and amplifier 1 is level II, with particles off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1, false, false));
 	}
 }

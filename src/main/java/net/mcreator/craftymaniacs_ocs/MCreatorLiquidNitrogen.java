@@ -35,7 +35,7 @@ public class MCreatorLiquidNitrogen extends Elementscraftymaniacs_ocs.ModElement
 	 * Density and viscosity of 804 sit below Forge's default of 1000. This same instance backs
 	 * both the block and the bucket.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("liquidnitrogen",
+	private Fluid fluid = new Fluid("liquidnitrogen",
 			new net.minecraft.util.ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_still"),
 			new net.minecraft.util.ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_flow")).setLuminosity(0)
 					.setDensity(804).setViscosity(804).setGaseous(false);

@@ -23,16 +23,16 @@ public class MCreatorLiquidNitrogenProcedure extends Elementscraftymaniacs_ocs.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.getEntityData().func_74767_n("IsAntiToon")) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 4, (boolean) true, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4, true, false));
 			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 		// Amplifiers 4 and 2 are levels V and III. Slowness and regeneration last 60 ticks; instant
 		// health acts once, in its single tick.
 		if (entity.getEntityData().func_74767_n("IsAntiBToon")) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 4, (boolean) true, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 4, true, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 2, (boolean) true, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2, true, false));
 		}
 		// The 3 damage applies unless all three flags are set, so an entity with only IsAntiToon
 		// takes 10 and then 3.

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -44,7 +45,7 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 		// head, with toughness 1.5. A durability factor of 0 gives each piece a maximum damage of
 		// 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORDS", "craftymaniacs_ocs:blank_", 0,
-				new int[] { 0, 0, 10, 4 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 0, 0, 10, 4 }, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -47,7 +48,7 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 		// Durability 0 gives a max damage of 0, so these pieces never wear. The equip sound is
 		// looked up in the sound registry by name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORNPC", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -69,11 +70,11 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 							GL11.glPopMatrix();
 						}
 					};
-					((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatDV2().head;
+					armorModel.field_78116_c = new ModelGenWakHatDV2().head;
 				}
-				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
-				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
-				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
+				armorModel.field_78117_n = (entityLiving.func_70093_af());
+				armorModel.field_78093_q = (entityLiving.func_184218_aH());
+				armorModel.field_78091_s = (entityLiving.func_70631_g_());
 				return armorModel;
 			}
 
@@ -93,13 +94,13 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 					ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					((ModelBiped) armorModel).field_78115_e = (new ModelMakkiChestNV1()).body;
-					((ModelBiped) armorModel).field_178723_h = (new ModelMakkiChestNV1()).rightarm;
-					((ModelBiped) armorModel).field_178724_i = (new ModelMakkiChestNV1()).leftarm;
+					armorModel.field_78115_e = (new ModelMakkiChestNV1()).body;
+					armorModel.field_178723_h = (new ModelMakkiChestNV1()).rightarm;
+					armorModel.field_178724_i = (new ModelMakkiChestNV1()).leftarm;
 				}
-				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
-				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
-				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
+				armorModel.field_78117_n = (entityLiving.func_70093_af());
+				armorModel.field_78093_q = (entityLiving.func_184218_aH());
+				armorModel.field_78091_s = (entityLiving.func_70631_g_());
 				return armorModel;
 			}
 

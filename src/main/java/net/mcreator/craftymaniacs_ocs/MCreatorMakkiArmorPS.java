@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -45,7 +46,7 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// In feet, legs, chest, head order, the chest gives 10 and the head 7. Durability 0 means
 		// these pieces never take damage.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 7}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -60,11 +61,11 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 				// child state.
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					((ModelBiped) armorModel).field_78116_c = new ModelGenWakHatPV1().head;
+					armorModel.field_78116_c = new ModelGenWakHatPV1().head;
 				}
-				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
-				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
-				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
+				armorModel.field_78117_n = (entityLiving.func_70093_af());
+				armorModel.field_78093_q = (entityLiving.func_184218_aH());
+				armorModel.field_78091_s = (entityLiving.func_70631_g_());
 				return armorModel;
 			}
 
@@ -83,13 +84,13 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 					ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					((ModelBiped) armorModel).field_78115_e = (new ModelMakkiCoatPV7()).body;
-					((ModelBiped) armorModel).field_178723_h = (new ModelMakkiCoatPV7()).rightarm;
-					((ModelBiped) armorModel).field_178724_i = (new ModelMakkiCoatPV7()).leftarm;
+					armorModel.field_78115_e = (new ModelMakkiCoatPV7()).body;
+					armorModel.field_178723_h = (new ModelMakkiCoatPV7()).rightarm;
+					armorModel.field_178724_i = (new ModelMakkiCoatPV7()).leftarm;
 				}
-				((ModelBiped) armorModel).field_78117_n = (entityLiving.func_70093_af());
-				((ModelBiped) armorModel).field_78093_q = (entityLiving.func_184218_aH());
-				((ModelBiped) armorModel).field_78091_s = (entityLiving.func_70631_g_());
+				armorModel.field_78117_n = (entityLiving.func_70093_af());
+				armorModel.field_78093_q = (entityLiving.func_184218_aH());
+				armorModel.field_78091_s = (entityLiving.func_70631_g_());
 				return armorModel;
 			}
 

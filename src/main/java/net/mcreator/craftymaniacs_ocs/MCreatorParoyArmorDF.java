@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -41,11 +42,11 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 		// durability factor 25 is scaled per slot, so the helmet gets 11 × 25 = 275 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_",
 				25, new int[]{0, 7, 7, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
-				(float) 2.5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				2.5F);
 		// Each supplier builds a new item when called. The translation key, registry name and tab
 		// are set on that instance.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -69,7 +70,7 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 				return "craftymaniacs_ocs:textures/paroyhatdv1.png";
 			}
 		}.func_77655_b("paroyarmordfhelmet").setRegistryName("paroyarmordfhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -95,7 +96,7 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("paroyarmordfbody").setRegistryName("paroyarmordfbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		// This piece has no texture override, so the legs fall back to the material's texture
 		// name.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("paroyarmordflegs").setRegistryName("paroyarmordflegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

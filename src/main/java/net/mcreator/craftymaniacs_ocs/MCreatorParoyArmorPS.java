@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -44,11 +45,11 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// chest, head: chest 10, helmet 5, the rest 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAROYARMORPS", "craftymaniacs_ocs:blank_",
 				0, new int[]{0, 0, 10, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
-				(float) 2.0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				2.0F);
 		// The helmet has no texture override, so it uses the material's texture name. A null tab
 		// keeps these items out of every creative tab.
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -68,7 +69,7 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 				return armorModel;
 			}
 		}.func_77655_b("paroyarmorpshelmet").setRegistryName("paroyarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -68,7 +68,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.helmet, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -79,7 +79,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -89,7 +89,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.helmet, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1)
 										.func_77960_j())))) {
 			{
 				// Take one item from the input slot and put the NPC variant in the output slot
@@ -111,15 +111,15 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				// Slot 1 is set, not added to; it was checked empty above, so nothing there is
 				// lost.
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWinkovArmorNPC.helmet, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWinkovArmorNPC.helmet, 1)));
 				}
 			}
 			// With a null player, no one is left out when the sound is sent. It plays at the
 			// block's integer coordinates, its corner rather than its centre, with volume 1 and
 			// pitch 1.
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Same pattern as the helmet block above, here for the PS or DF body piece. It reads slot
 		// 0 again, so it sees the stack after any helmet conversion.
@@ -132,7 +132,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.body, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,7 +143,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +153,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -163,7 +163,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.body, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.body, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -172,12 +172,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWinkovArmorNPC.body, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWinkovArmorNPC.body, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.helmet, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -199,7 +199,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -209,7 +209,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.helmet, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -228,12 +228,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWinstonArmorNPC.helmet, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWinstonArmorNPC.helmet, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -244,7 +244,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.body, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -255,7 +255,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -265,7 +265,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -275,7 +275,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.body, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.body, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -284,12 +284,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWinstonArmorNPC.body, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWinstonArmorNPC.body, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -300,7 +300,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.helmet, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -311,7 +311,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +321,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.helmet, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -340,14 +340,14 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWakyoArmorNPC.helmet, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWakyoArmorNPC.helmet, 1)));
 				}
 			}
 			// The Wakyo helmet plays the mod's own clapper sound. Every other conversion plays the
 			// ghast scream.
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("craftymaniacs_ocs:craftymaniacs.clapper")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("craftymaniacs_ocs:craftymaniacs.clapper")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -358,7 +358,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.body, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -369,7 +369,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -379,7 +379,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -389,7 +389,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.body, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.body, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -398,12 +398,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorWakyoArmorNPC.body, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorWakyoArmorNPC.body, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// The Makki pieces pair PS with DS rather than DF.
 		if ((((new Object() {
@@ -415,7 +415,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.body, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -426,7 +426,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorPS.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -436,7 +436,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +446,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.body, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.body, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -455,12 +455,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorMakkiArmorNPC.body, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorMakkiArmorNPC.body, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Here the DS helmet is tested before the PS one. The order has no effect, because either
 		// match leads to the same output.
@@ -473,7 +473,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,7 +484,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -494,7 +494,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.helmet, 1)
 								.func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +504,7 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorPS.helmet, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorPS.helmet, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -513,12 +513,12 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 				}
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a((int) 1, (new ItemStack(MCreatorMakkiArmorNPC.helmet, (int) (1))));
+					((TileEntityLockableLoot) inv1).func_70299_a(1, (new ItemStack(MCreatorMakkiArmorNPC.helmet, 1)));
 				}
 			}
 			world.func_184148_a(((EntityPlayer) null), x, y, z,
-					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.scream")))),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

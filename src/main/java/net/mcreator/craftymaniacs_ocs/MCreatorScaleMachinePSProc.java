@@ -75,7 +75,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				// nothing is consumed or produced.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorNPC.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorNPC.body, 1).func_77973_b()
 				&& (new Object() {
 					// The second read compares the damage value with that of a freshly made stack
 					// of the same item. A piece whose damage differs from a new one's is not
@@ -86,7 +86,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					// Either of the two source items in this condition yields the same PS output.
@@ -97,7 +97,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -105,12 +105,12 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.body, 1)
 								.func_77960_j())) {
 			{
 				// Removes exactly one item from slot 0. With a stack of 3, one call leaves 2
 				// behind for later calls.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The instanceof test is also false for null, so a missing tile entity skips the
 				// decrement. Because the condition above already read a matching item through this
 				// same lookup, the test passes whenever this block is reached.
@@ -123,9 +123,9 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				// is written. Slot 1 is empty here, as checked above. Example: 3 matching pieces in
 				// slot 0 and two calls, with slot 1 not emptied between them, leave 2 pieces in slot
 				// 0 and a single PS piece in slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorMakkiArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorMakkiArmorPS.body, 1));
 				}
 			}
 			;
@@ -134,8 +134,8 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 			// event is fetched from the registry by name on every conversion, at volume 1 and
 			// pitch 1 in the neutral category.
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// The blocks are separate ifs, not else-ifs, and each one rereads slot 0. A later block
 		// therefore sees the stack as an earlier block's decrement left it, and several blocks can
@@ -147,7 +147,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMakkiArmorNPC.helmet, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -172,27 +172,27 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.helmet, 1)
 								.func_77960_j())) {
 			{
 				// Same rule as every block: remove one from slot 0 first, then write the output.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1, empty here, gets a single PS helmet.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorMakkiArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorMakkiArmorPS.helmet, 1));
 				}
 			}
 			;
 			// Every block plays the same sound, so it does not tell the conversions apart.
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// This pairing takes the DF or NPC helmet. Both give the same PS helmet.
 		if (((new Object() {
@@ -202,7 +202,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -210,7 +210,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -219,7 +219,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.helmet, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -227,25 +227,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.helmet, 1)
 								.func_77960_j())) {
 			{
 				// One piece is removed from slot 0 before the output is written.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinkovArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinkovArmorPS.helmet, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// The DF and NPC body both map to the same PS body. Swapping the two halves of the OR
 		// changes only which check runs first, not the result.
@@ -256,7 +256,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -264,7 +264,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -273,7 +273,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.body, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.body, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -281,25 +281,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.body, 1)
 								.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// The PS body goes into the empty slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinkovArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinkovArmorPS.body, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// The DF helmet is tested before the NPC helmet. Either one converts.
 		if (((new Object() {
@@ -309,7 +309,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -326,7 +326,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.helmet, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -334,25 +334,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.helmet, 1)
 								.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 is set to a single PS helmet; it was checked empty above.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinstonArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinstonArmorPS.helmet, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Here the NPC body is tested before the DF body, the reverse of the helmet block above.
 		// Within the OR the order has no effect on which stacks convert.
@@ -363,7 +363,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -371,7 +371,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -380,7 +380,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -388,25 +388,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.body, 1)
 								.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Output goes to slot 1 only after slot 0 has been decremented.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWinstonArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinstonArmorPS.body, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// NPC and DF helmets both produce the same PS helmet.
 		if (((new Object() {
@@ -416,7 +416,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -424,7 +424,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -433,7 +433,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -441,25 +441,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.helmet, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1)
 								.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 receives exactly one PS helmet per matching call.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWakyoArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWakyoArmorPS.helmet, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// NPC and DF bodies both produce the same PS body. As everywhere, the damage value must
 		// equal that of a new stack.
@@ -470,7 +470,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -478,7 +478,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -487,7 +487,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -495,25 +495,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.body, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.body, 1)
 								.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Puts one PS body in slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorWakyoArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWakyoArmorPS.body, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// From here on, each block accepts a single source item instead of two alternatives.
 		if (((new Object() {
@@ -523,7 +523,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -531,26 +531,26 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.helmet, 1)
 						.func_77960_j())) {
 			{
 				// One DF helmet is removed from slot 0.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// The result is always a stack of exactly 1 in slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorPunnyArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorPunnyArmorPS.helmet, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Only the DF body converts here. There is no second source for this output.
 		if (((new Object() {
@@ -560,7 +560,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -568,25 +568,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.body, 1)
 						.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 is set to one PS body.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorPunnyArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorPunnyArmorPS.body, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Only the DF helmet is accepted for this conversion.
 		if (((new Object() {
@@ -596,7 +596,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorParoyArmorDF.helmet, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorParoyArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -604,25 +604,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorParoyArmorDF.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorParoyArmorDF.helmet, 1)
 						.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Writes one PS helmet to the empty slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorParoyArmorPS.helmet, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorParoyArmorPS.helmet, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Only the DF body is accepted for this conversion.
 		if (((new Object() {
@@ -632,7 +632,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorAubreyArmorDF.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorAubreyArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -640,25 +640,25 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorAubreyArmorDF.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorAubreyArmorDF.body, 1)
 						.func_77960_j())) {
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Writes one PS body to the empty slot 1.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorAubreyArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorAubreyArmorPS.body, 1));
 				}
 			}
 			;
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// The source item here is compared against MCreatorAuburnArmor.body, and the output comes
 		// from MCreatorAuburnArmorPS. This is the last check, so the method ends after it whether
@@ -670,7 +670,7 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorAuburnArmor.body, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorAuburnArmor.body, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -678,28 +678,28 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorAuburnArmor.body, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorAuburnArmor.body, 1)
 						.func_77960_j())) {
 			{
 				// As in every block, the decrement happens first; slot 1 was checked empty before
 				// any block ran.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 ends up holding exactly one PS body after this block.
-				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inventoryTileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventoryTileEntity != null && inventoryTileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a((int) 1, new ItemStack(MCreatorAuburnArmorPS.body, (int) (1)));
+					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorAuburnArmorPS.body, 1));
 				}
 			}
 			;
 			// The sound plays only when this block actually converted an item.
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

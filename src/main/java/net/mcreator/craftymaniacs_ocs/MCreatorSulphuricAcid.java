@@ -64,7 +64,7 @@ $_dependencies.put("entity", entity);
 if(!(entity.getEntityData().func_74767_n("IsAntiCToon"))) {
 		         // Deals 3 damage, one and a half hearts, each time this runs. The source name
 		         // sulphuricAcid is what the death message is keyed on.
-		         entity.func_70097_a((acidDamage), (float) 3);
+		         entity.func_70097_a((acidDamage), 3);
 }
 			}
 		}.func_149663_c("sulphuricacid").setRegistryName("sulphuricacid"));

@@ -41,7 +41,7 @@ public class MCreatorTestArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTARMOR",
 				"craftymaniacs_ocs:" + ("blank_"), 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)

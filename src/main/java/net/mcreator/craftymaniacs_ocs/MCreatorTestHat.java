@@ -48,11 +48,11 @@ public class MCreatorTestHat extends Elementscraftymaniacs_ocs.ModElement {
 		// value, 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTHAT", "craftymaniacs_ocs:blank_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 		// The supplier delays building the item until the element list is read.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -79,7 +79,7 @@ public class MCreatorTestHat extends Elementscraftymaniacs_ocs.ModElement {
 				// The same texture is returned for every slot and layer type.
 				return "craftymaniacs_ocs:textures/wakyohatdv1.png";
 			}
-		}.func_77655_b("testhathelmet").setRegistryName("testhathelmet"))
+		}.func_77655_b("testhathelmet").setRegistryName("testhathelmet")
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

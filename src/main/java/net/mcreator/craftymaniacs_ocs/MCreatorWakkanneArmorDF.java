@@ -41,7 +41,7 @@ public class MCreatorWakkanneArmorDF extends Elementscraftymaniacs_ocs.ModElemen
 		// it falls back to this material's wakkanne_ prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKKANNEARMORDF",
 				"craftymaniacs_ocs:" + ("wakkanne_"), 0, new int[]{0, 7, 8, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -44,7 +45,7 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// (5) slots give armor points. Both items below share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKYOARMORPS", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 10, 5}, 7,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0F);
 		// The item is built only when this supplier is invoked, not while initElements runs.

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -45,7 +46,7 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 		// head (5) protect; enchantability 9 and toughness 1.5 are set here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORDF", "craftymaniacs_ocs:blank_", 0,
 			new int[]{0, 0, 10, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 			1.5F);
 		elements.items.add(

@@ -49,7 +49,7 @@ public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 	public void initElements() {
 		// Slot values run feet, legs, chest, head, so this material gives 10 on the chest and 7 on
 		// the head. The 0 in third place is the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -40,7 +41,7 @@ public class MCreatorWinstonArmorNPC extends Elementscraftymaniacs_ocs.ModElemen
 		// enchantability 4, toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORNPC", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 9, 4}, 4,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5f);
 		// A null tab keeps the piece out of every creative tab.

@@ -50,7 +50,7 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 		// Durability factor 255. The reduction array runs feet, legs, chest, head, so chest gives
 		// 9 and head 4. Enchantability is 4 and toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 9, 4}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 		// Items are supplied lazily, so construction waits until the element list registers them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
@@ -200,7 +200,7 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 			this.rightarm.field_78795_f =
 					(MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
 			this.leftarm.field_78795_f =
-					(MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+					(MathHelper.func_76134_b(f * 0.6662f) * f1);
 		}
 	}
 

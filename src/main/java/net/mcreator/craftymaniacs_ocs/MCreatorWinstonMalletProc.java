@@ -28,6 +28,6 @@ public class MCreatorWinstonMalletProc extends Elementscraftymaniacs_ocs.ModElem
 		// The wither effect lasts 5 ticks at amplifier 2 (level III), with no ambient flag and no
 		// particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 2, false, false));
 	}
 }

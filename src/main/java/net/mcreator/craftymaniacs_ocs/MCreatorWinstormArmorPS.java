@@ -44,7 +44,7 @@ public class MCreatorWinstormArmorPS extends Elementscraftymaniacs_ocs.ModElemen
 		// Only the chest slot gives protection (15), which matches the single chest item below.
 		// Enchantability is 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 15, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -146,7 +146,7 @@ public class MCreatorWinstormArmorPS extends Elementscraftymaniacs_ocs.ModElemen
 			this.rightarm.field_78795_f =
 					(MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
 			this.leftarm.field_78795_f =
-					(MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+					(MathHelper.func_76134_b(f * 0.6662f) * f1);
 		}
 	}
 }
