@@ -58,20 +58,14 @@ public class MCreatorAirhelm extends Elementscraftymaniacs_ocs.ModElement {
 				// Keep the base armor tick behaviour before running the procedure.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
 					// MCreatorAirHelmProc receives the wearer under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					MCreatorAirHelmProc.executeProcedure($_dependencies);
+					MCreatorAirHelmProc.executeProcedure(dependencies);
 
 				}
 

@@ -39,29 +39,29 @@ public class MCreatorAntiCToonAirDamage extends Elementscraftymaniacs_ocs.ModEle
 
 			World world = player.field_70170_p;
 
-			int i = (int) player.field_70165_t;
+			int x = (int) player.field_70165_t;
 
-			int j = (int) player.field_70163_u;
+			int y = (int) player.field_70163_u;
 
-			int k = (int) player.field_70161_v;
+			int z = (int) player.field_70161_v;
 
 			{
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("x", i);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", j);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", k);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", world);
+				dependencies.put("world", world);
 
-				$_dependencies.put("entity", player);
+				dependencies.put("entity", player);
 
-				$_dependencies.put("event", event);
+				dependencies.put("event", event);
 
-				executeProcedure($_dependencies);
+				executeProcedure(dependencies);
 
 			}
 
@@ -73,7 +73,7 @@ public class MCreatorAntiCToonAirDamage extends Elementscraftymaniacs_ocs.ModEle
 	 * Needs "entity" and "world". If either is missing, it prints to stderr and returns without
 	 * touching the entity.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {
 

@@ -93,19 +93,13 @@ public class MCreatorArcticWine extends Elementscraftymaniacs_ocs.ModElement {
 			// Base behaviour runs first, then MCreatorDrunkProc gets the player under "entity".
 			super.func_77849_c(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				MCreatorDrunkProc.executeProcedure($_dependencies);
+				MCreatorDrunkProc.executeProcedure(dependencies);
 
 			}
 

@@ -112,19 +112,13 @@ public class MCreatorAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 
 				// Every tick while the boots are worn, MCreatorAubreyFlight2 gets the wearer under
 				// "entity".
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					MCreatorAubreyFlight2.executeProcedure($_dependencies);
+					MCreatorAubreyFlight2.executeProcedure(dependencies);
 
 				}
 

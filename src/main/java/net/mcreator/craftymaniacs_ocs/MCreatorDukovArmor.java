@@ -58,12 +58,9 @@ public class MCreatorDukovArmor extends Elementscraftymaniacs_ocs.ModElement {
 				// Runs every tick the helmet is worn, so the 60-tick effect from
 				// MCreatorFireImmunity keeps being renewed.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFireImmunity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireImmunity.executeProcedure(dependencies);
 			}
 		}.func_77655_b("dukovarmorhelmet").setRegistryName("dukovarmorhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {

@@ -22,7 +22,7 @@ public class MCreatorHeatSuitProc2 extends Elementscraftymaniacs_ocs.ModElement 
 	 * every call. For a non-player each slot reads as the empty stack, so every flag ends up
 	 * false.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorHeatSuitProc2!");
 			return;
@@ -78,18 +78,18 @@ public class MCreatorHeatSuitProc2 extends Elementscraftymaniacs_ocs.ModElement 
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The cast truncates toward zero: x = -0.7 gives 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", player);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", player);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}

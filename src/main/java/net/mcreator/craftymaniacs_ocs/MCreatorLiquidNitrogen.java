@@ -36,8 +36,8 @@ public class MCreatorLiquidNitrogen extends Elementscraftymaniacs_ocs.ModElement
 	 * both the block and the bucket.
 	 */
 	private Fluid fluid = new Fluid("liquidnitrogen",
-			new net.minecraft.util.ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_still"),
-			new net.minecraft.util.ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_flow")).setLuminosity(0)
+			new ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_still"),
+			new ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_flow")).setLuminosity(0)
 					.setDensity(804).setViscosity(804).setGaseous(false);
 	public MCreatorLiquidNitrogen(Elementscraftymaniacs_ocs instance) {
 		super(instance, 78);
@@ -49,16 +49,12 @@ public class MCreatorLiquidNitrogen extends Elementscraftymaniacs_ocs.ModElement
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					BlockFluidClassic self = this;
-					DamageSource _dsrc = new DamageSource("liquidNitrogen");
+					DamageSource damageSource = new DamageSource("liquidNitrogen");
 					// Each collision deals 3 damage unless the entity's persistent data holds
 					// IsAntiBToon as true. A missing key reads as false.
 					if (!entity.getEntityData().func_74767_n("IsAntiBToon")) {
-						entity.func_70097_a(_dsrc, 3);
+						entity.func_70097_a(damageSource, 3);
 					}
 				}
 			}

@@ -57,7 +57,7 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 
 			@Override
 			@SideOnly(Side.CLIENT)
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new ModelBiped() {
@@ -90,7 +90,7 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 
 			@Override
 			@SideOnly(Side.CLIENT)
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new ModelBiped();

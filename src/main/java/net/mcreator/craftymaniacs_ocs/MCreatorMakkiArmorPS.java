@@ -55,7 +55,7 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 
 			@Override
 			@SideOnly(Side.CLIENT)
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				// Only the head part is replaced. The flags copy the wearer's sneaking, riding and
 				// child state.
@@ -80,7 +80,7 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 
 			@Override
 			@SideOnly(Side.CLIENT)
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new ModelBiped();

@@ -1,7 +1,5 @@
 package net.mcreator.craftymaniacs_ocs;
 
-import java.util.HashMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -54,17 +52,12 @@ public class MCreatorSulphuricAcid extends Elementscraftymaniacs_ocs.ModElement 
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The base fluid behaviour runs first, and the acid damage is added after it.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 DamageSource acidDamage = new DamageSource("sulphuricAcid");
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
 // Entities tagged IsAntiCToon are immune to the acid
 if(!(entity.getEntityData().func_74767_n("IsAntiCToon"))) {
 		         // Deals 3 damage, one and a half hearts, each time this runs. The source name
 		         // sulphuricAcid is what the death message is keyed on.
-		         entity.func_70097_a((acidDamage), 3);
+		         entity.func_70097_a(acidDamage, 3);
 }
 			}
 		}.func_149663_c("sulphuricacid").setRegistryName("sulphuricacid"));

@@ -55,9 +55,9 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 					private ModelBiped armorModel;
 
 					@SideOnly(Side.CLIENT)
-					public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,
-																			   ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
-																			   net.minecraft.client.model.ModelBiped _default) {
+					public ModelBiped getArmorModel(EntityLivingBase entity,
+																			   ItemStack itemstack, EntityEquipmentSlot armorSlot,
+																			   ModelBiped _default) {
 						// The biped is made on the first call and kept, so the three state flags below
 						// have to be copied from the wearer each time.
 						if (armorModel == null) {

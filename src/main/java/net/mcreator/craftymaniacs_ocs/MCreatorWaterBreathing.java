@@ -18,7 +18,7 @@ public class MCreatorWaterBreathing extends Elementscraftymaniacs_ocs.ModElement
 	 * ticks, 3 s at 20 ticks per second, at amplifier 1 (level II), with ambient and particles
 	 * both off.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorWaterBreathing!");
 			return;

@@ -56,9 +56,9 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 
 				@SideOnly(Side.CLIENT)
 				@Override
-				public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,
-						ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
-						net.minecraft.client.model.ModelBiped _default) {
+				public ModelBiped getArmorModel(EntityLivingBase entity,
+						ItemStack itemstack, EntityEquipmentSlot armorSlot,
+						ModelBiped _default) {
 					if (armorModel == null) {
 						armorModel = new ModelBiped();
 						// headf is the root that headsl, headsr, headb, hair and visor hang from, so

@@ -81,7 +81,7 @@ public class EntityTinyPlane extends Elementscraftymaniacs_ocs.ModElement {
 			func_110163_bv();
 			// The flying navigator and fly helper are assigned here, after super(world) has run.
 			field_70699_by = new PathNavigateFlying(this, world);
-			(this).field_70765_h = new EntityFlyHelper(this);
+			this.field_70765_h = new EntityFlyHelper(this);
 		}
 
 		@Override

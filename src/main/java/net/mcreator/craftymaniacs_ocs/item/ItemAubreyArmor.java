@@ -87,16 +87,13 @@ public class ItemAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Runs every tick the boots are worn. The procedure receives the wearer and
 					// the world under the keys entity and world.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					MCreatorAubreyFlight2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					MCreatorAubreyFlight2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
