@@ -46,10 +46,10 @@ public class MCreatorAubreyArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 	public void initElements() {
 		// Protection values are indexed by slot in the order feet, legs, chest, head. The item
 		// below fits only the chest, so only the 10 ever applies.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBREYARMORDF", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMORDF", "craftymaniacs_ocs:blank_", 0,
 				new int[]{4, 5, 10, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

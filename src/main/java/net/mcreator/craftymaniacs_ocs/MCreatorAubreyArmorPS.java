@@ -46,10 +46,10 @@ public class MCreatorAubreyArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 	public void initElements() {
 		// Slot order is feet, legs, chest, head. Only the chest value 13 applies, and every other
 		// slot gives 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBREYARMORPS", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMORPS", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 13, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -50,11 +50,11 @@ public class MCreatorAuburnArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// equip sound name has no domain, so it resolves in the minecraft namespace. The texture
 		// prefix only matters where getArmorTexture is not overridden; for the legs it gives
 		// craftymaniacs_ocs:textures/models/armor/auburn__layer_2.png, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs_ocs:auburn_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs_ocs:auburn_", 0,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
-		// The lambda delays building the item until the supplier is called; enuma is captured, so
+		// The lambda delays building the item until the supplier is called; armorMaterial is captured, so
 		// all pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -90,9 +90,9 @@ public class MCreatorAuburnArmor extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("auburnarmorbody").setRegistryName("auburnarmorbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		// The legs have no texture override, so they use the material prefix; the resulting path
 		// is worked out above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs")
 				.setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -37,9 +37,9 @@ public class MCreatorAuburnArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 		// The name AUBURNARMORPS keeps this enum constant separate from AUBURNARMOR. It uses the
 		// same protection array, enchantability, toughness and texture prefix as that material,
 		// and only the equip sound differs. Durability factor 0 means the piece cannot be damaged.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBURNARMORPS", "craftymaniacs_ocs:auburn_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBURNARMORPS", "craftymaniacs_ocs:auburn_", 0,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

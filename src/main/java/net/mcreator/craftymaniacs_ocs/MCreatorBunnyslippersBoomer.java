@@ -39,11 +39,11 @@ public class MCreatorBunnyslippersBoomer extends Elementscraftymaniacs_ocs.ModEl
 	public void initElements() {
 		// The material name must differ per element. Boot durability is 255 × 13 = 3315. A FEET
 		// item reads only index 0 of the array, which gives 5 points of protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBOOMER", "craftymaniacs_ocs:blank_", 255,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBOOMER", "craftymaniacs_ocs:blank_", 255,
 				new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		// The supplier builds the item only when it is called, and it captures enuma from the line
+		// The supplier builds the item only when it is called, and it captures armorMaterial from the line
 		// above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -40,11 +40,11 @@ public class MCreatorBunnyslippersBugs extends Elementscraftymaniacs_ocs.ModElem
 		// The material name must differ per element. With 25 here, boot durability is 25 × 13 =
 		// 325, a tenth of the sibling slippers. A FEET item reads only index 0 of the array, which
 		// gives 5 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUGS", "craftymaniacs_ocs:blank_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUGS", "craftymaniacs_ocs:blank_", 25,
 				new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		// The supplier builds the item only when it is called, and it captures enuma from the line
+		// The supplier builds the item only when it is called, and it captures armorMaterial from the line
 		// above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -36,9 +36,9 @@ public class MCreatorBunnyslippersVert extends Elementscraftymaniacs_ocs.ModElem
    public void initElements() {
       // Reduction values are indexed by slot, and FEET is index 0, so only the boots get the 5.
       // Durability 255 is scaled by the feet factor of 13, giving 255 × 13 = 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSVERT", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUNNYSLIPPERSVERT", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -36,9 +36,9 @@ public class MCreatorBunnyslippersZai extends Elementscraftymaniacs_ocs.ModEleme
    public void initElements() {
       // FEET is slot index 0, so the 5 in the reduction array is the only value that applies to
       // these boots. The durability factor 255 times the feet multiplier 13 gives 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSZAI", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUNNYSLIPPERSZAI", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -35,9 +35,9 @@ public class MCreatorBunnyslippersbuster extends Elementscraftymaniacs_ocs.ModEl
    public void initElements() {
       // Armor values are read by slot index, and FEET is 0, so the 5 is the only reduction these
       // boots give. Durability is 255 times the feet factor 13, which is 3315 uses.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUSTER", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUNNYSLIPPERSBUSTER", "craftymaniacs_ocs:blank_", 255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -48,11 +48,11 @@ public class MCreatorDukovArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// A durability factor of 0 gives every piece a max damage of 0. The reduction array runs
 		// feet, legs, chest, head, so the helmet gets 6 and the legs 8. Enchantability is 3 and
 		// toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKOVARMOR", "craftymaniacs_ocs:dukov_", 0, new int[]{2, 8, 7, 6},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUKOVARMOR", "craftymaniacs_ocs:dukov_", 0, new int[]{2, 8, 7, 6},
 				3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5F);
 		// Items are added as suppliers, so the item and the read of MCreatorCraftymaniacsOCTab.tab
 		// happen when the supplier is called, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick the helmet is worn, so the 60-tick effect from
@@ -63,7 +63,7 @@ public class MCreatorDukovArmor extends Elementscraftymaniacs_ocs.ModElement {
 				MCreatorFireImmunity.executeProcedure(dependencies);
 			}
 		}.func_77655_b("dukovarmorhelmet").setRegistryName("dukovarmorhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -39,11 +39,11 @@ public class MCreatorDukovArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 		// Only the legs slot gets protection: 9 in the feet, legs, chest, head array. Durability
 		// factor is 0, enchantability 7, toughness 0. The material name differs from DUKOVARMOR,
 		// so each class adds its own.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKOVARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 9, 0, 0},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUKOVARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 9, 0, 0},
 				7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
 		// Only a legs item is created, and it is given null instead of
 		// MCreatorCraftymaniacsOCTab.tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

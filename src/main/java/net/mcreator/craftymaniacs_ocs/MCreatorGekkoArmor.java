@@ -37,13 +37,13 @@ public class MCreatorGekkoArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// The reduction array runs feet, legs, chest, head, so the chest gets 6 points and the
 		// legs 5. Vanilla adds "_layer_1" or "_layer_2" to the texture name, giving
 		// gekko__layer_1.png for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEKKOARMOR", "craftymaniacs_ocs:gekko_", 250,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEKKOARMOR", "craftymaniacs_ocs:gekko_", 250,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The registry name must match the ObjectHolder string above, or the body and legs fields
 		// stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gekkoarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gekkoarmorbody")
 				.setRegistryName("gekkoarmorbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gekkoarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gekkoarmorlegs")
 				.setRegistryName("gekkoarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

@@ -43,14 +43,14 @@ public class MCreatorHumanSlippersElliott extends Elementscraftymaniacs_ocs.ModE
 	public void initElements() {
 		// Only the feet slot has armor (5 points). Vanilla scales durability by 13 for feet, so
 		// 255 gives 3315 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSELLIOTT", "craftymaniacs_ocs:blank_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUMANSLIPPERSELLIOTT", "craftymaniacs_ocs:blank_",
 				255, new int[] { 5, 0, 0, 0 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// An anonymous subclass so the boots draw their own model and texture instead of the
 		// material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -43,14 +43,14 @@ public class MCreatorHumanSlippersJC extends Elementscraftymaniacs_ocs.ModElemen
 	public void initElements() {
 		// Only the feet slot gets armor (5). With the vanilla feet factor of 13, 255 durability
 		// gives 3315 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSJC", "craftymaniacs_ocs:blank_", 255,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUMANSLIPPERSJC", "craftymaniacs_ocs:blank_", 255,
 				new int[] { 5, 0, 0, 0 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// An anonymous subclass that overrides the model and texture, so the material's texture
 		// name is not used for drawing.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -41,14 +41,14 @@ public class MCreatorHumanSlippersNikki extends Elementscraftymaniacs_ocs.ModEle
 		// Durability 255 is multiplied by the boots base of 13, giving 3315 uses. Only index 0 of
 		// the array is nonzero, and FEET reads index 0, so the boots give 5 armor points, with
 		// enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSNIKKI", "craftymaniacs_ocs:blank_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUMANSLIPPERSNIKKI", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The supplier delays building the item until it is called. Every item it builds shares
 		// the one captured material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

@@ -40,13 +40,13 @@ public class MCreatorHumanSlippersRemmy extends Elementscraftymaniacs_ocs.ModEle
 	public void initElements() {
 		// For boots, 255 times the slot base of 13 gives 3315 durability. FEET reads index 0 of
 		// the array, giving 5 armor points. The other three entries are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSREMMY", "craftymaniacs_ocs:blank_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUMANSLIPPERSREMMY", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The item is built only when the supplier runs, and it keeps the one captured material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

@@ -40,13 +40,13 @@ public class MCreatorHumanSlippersRiley extends Elementscraftymaniacs_ocs.ModEle
 	public void initElements() {
 		// Boots durability is 255 times 13, which is 3315. Only slot index 0, the one FEET uses,
 		// gets armor, at 5 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUMANSLIPPERSRILEY", "craftymaniacs_ocs:blank_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUMANSLIPPERSRILEY", "craftymaniacs_ocs:blank_",
 				255, new int[]{5, 0, 0, 0}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The supplier delays construction, and every built item shares this material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

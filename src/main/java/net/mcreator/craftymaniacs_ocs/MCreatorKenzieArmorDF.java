@@ -45,13 +45,13 @@ public class MCreatorKenzieArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 	public void initElements() {
 		// Defense values are ordered feet, legs, chest, head, so only the head slot gets 8. A
 		// durability factor of 0 gives each piece a maximum damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KENZIEARMORDF", "craftymaniacs_ocs:kenzie_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KENZIEARMORDF", "craftymaniacs_ocs:kenzie_", 0,
 				new int[] { 0, 0, 0, 8 }, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1f);
 		// Added as a supplier, so the item is created only when the supplier is called. The lambda
 		// captures the material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

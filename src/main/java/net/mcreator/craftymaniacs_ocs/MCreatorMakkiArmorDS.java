@@ -44,11 +44,11 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 		// Defense values are ordered feet, legs, chest, head, giving 10 on the chest and 4 on the
 		// head, with toughness 1.5. A durability factor of 0 gives each piece a maximum damage of
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORDS", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKKIARMORDS", "craftymaniacs_ocs:blank_", 0,
 				new int[] { 0, 0, 10, 4 }, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -73,7 +73,7 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 			}
 		}.func_77655_b("makkiarmordshelmet").setRegistryName("makkiarmordshelmet")
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

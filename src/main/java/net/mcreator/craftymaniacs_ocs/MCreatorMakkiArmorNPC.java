@@ -47,11 +47,11 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 		// The reduction array runs feet, legs, chest, head, so the chest gives 10 and the head 4.
 		// Durability 0 gives a max damage of 0, so these pieces never wear. The equip sound is
 		// looked up in the sound registry by name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORNPC", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKKIARMORNPC", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 4}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -84,7 +84,7 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 				return "craftymaniacs_ocs:textures/makkihatdv1.png";
 			}
 		}.func_77655_b("makkiarmornpchelmet").setRegistryName("makkiarmornpchelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

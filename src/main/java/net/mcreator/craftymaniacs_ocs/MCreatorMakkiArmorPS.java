@@ -45,11 +45,11 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// In feet, legs, chest, head order, the chest gives 10 and the head 7. Durability 0 means
 		// these pieces never take damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 7}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKKIARMORPS", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 7}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -74,7 +74,7 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 				return "craftymaniacs_ocs:textures/makkihatpv1.png";
 			}
 		}.func_77655_b("makkiarmorpshelmet").setRegistryName("makkiarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

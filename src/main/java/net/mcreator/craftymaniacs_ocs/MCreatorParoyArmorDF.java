@@ -40,13 +40,13 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// Protection goes feet, legs, chest, head: boots 0, legs 7, chest 7, helmet 4. The
 		// durability factor 25 is scaled per slot, so the helmet gets 11 × 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_",
 				25, new int[]{0, 7, 7, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				2.5F);
 		// Each supplier builds a new item when called. The translation key, registry name and tab
 		// are set on that instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -70,7 +70,7 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 				return "craftymaniacs_ocs:textures/paroyhatdv1.png";
 			}
 		}.func_77655_b("paroyarmordfhelmet").setRegistryName("paroyarmordfhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -96,7 +96,7 @@ public class MCreatorParoyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 		}.func_77655_b("paroyarmordfbody").setRegistryName("paroyarmordfbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 		// This piece has no texture override, so the legs fall back to the material's texture
 		// name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("paroyarmordflegs").setRegistryName("paroyarmordflegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

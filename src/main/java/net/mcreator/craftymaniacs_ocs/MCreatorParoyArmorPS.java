@@ -43,13 +43,13 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// A durability factor of 0 gives every slot a max damage of 0. Protection goes feet, legs,
 		// chest, head: chest 10, helmet 5, the rest 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAROYARMORPS", "craftymaniacs_ocs:blank_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAROYARMORPS", "craftymaniacs_ocs:blank_",
 				0, new int[]{0, 0, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				2.0F);
 		// The helmet has no texture override, so it uses the material's texture name. A null tab
 		// keeps these items out of every creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -69,7 +69,7 @@ public class MCreatorParoyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 				return armorModel;
 			}
 		}.func_77655_b("paroyarmorpshelmet").setRegistryName("paroyarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -42,9 +42,9 @@ public class MCreatorPunnyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
       // Reduction values are indexed feet, legs, chest, head: boots 0, leggings 7, chestplate 7,
       // helmet 4. A durability factor of 25 gives a maximum damage of 275 for the helmet, 400 for
       // the chest and 375 for the legs. The enchantability is 9 and the toughness is 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUNNYARMORDF", "craftymaniacs_ocs:punny_", 25, new int[]{0, 7, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUNNYARMORDF", "craftymaniacs_ocs:punny_", 25, new int[]{0, 7, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -68,7 +68,7 @@ public class MCreatorPunnyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
          }).func_77655_b("punnyarmordfhelmet").setRegistryName("punnyarmordfhelmet").func_77637_a(MCreatorCraftymaniacsOCTab.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -98,7 +98,7 @@ public class MCreatorPunnyArmorDF extends Elementscraftymaniacs_ocs.ModElement {
       // "craftymaniacs_ocs:textures/models/armor/punny__layer_2.png". Changing
       // "craftymaniacs_ocs:punny_" moves it.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("punnyarmordflegs").setRegistryName("punnyarmordflegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("punnyarmordflegs").setRegistryName("punnyarmordflegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab);
       });
    }
 

@@ -47,9 +47,9 @@ public class MCreatorPunnyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
       // material. The durability factor here is 0, so maximum damage is 0 and the pieces are
       // treated as not damageable. The name "PUNNYARMORPS" has to stay distinct from
       // "PUNNYARMORDF" because each call adds a new enum constant.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUNNYARMORPS", "craftymaniacs_ocs:punny_", 0, new int[]{0, 7, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUNNYARMORPS", "craftymaniacs_ocs:punny_", 0, new int[]{0, 7, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -83,7 +83,7 @@ public class MCreatorPunnyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
          }).func_77655_b("punnyarmorpshelmet").setRegistryName("punnyarmorpshelmet").func_77637_a(null);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 

@@ -39,11 +39,11 @@ public class MCreatorTestArmor extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// Every piece made from this material shares its texture prefix, protection values and
 		// equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TESTARMOR",
 				"craftymaniacs_ocs:" + ("blank_"), 0, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

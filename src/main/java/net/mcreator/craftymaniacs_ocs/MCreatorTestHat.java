@@ -46,13 +46,13 @@ public class MCreatorTestHat extends Elementscraftymaniacs_ocs.ModElement {
 		// Durability factor 25, per-slot reduction {2, 5, 6, 2}, enchantability 9, leather equip
 		// sound, toughness 0; the array is indexed by slot index, so the helmet takes the last
 		// value, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTHAT", "craftymaniacs_ocs:blank_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TESTHAT", "craftymaniacs_ocs:blank_", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 		// The supplier delays building the item until the element list is read.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -39,11 +39,11 @@ public class MCreatorWakkanneArmorDF extends Elementscraftymaniacs_ocs.ModElemen
 	public void initElements() {
 		// The leather equip sound is used. The legs piece overrides neither model nor texture, so
 		// it falls back to this material's wakkanne_ prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKKANNEARMORDF",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKKANNEARMORDF",
 				"craftymaniacs_ocs:" + ("wakkanne_"), 0, new int[]{0, 7, 8, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -72,7 +72,7 @@ public class MCreatorWakkanneArmorDF extends Elementscraftymaniacs_ocs.ModElemen
 		// There is no model or texture override here, so how the legs render depends only on the
 		// material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("wakkannearmordflegs").setRegistryName("wakkannearmordflegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

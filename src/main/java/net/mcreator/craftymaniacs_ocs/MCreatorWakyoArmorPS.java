@@ -43,14 +43,14 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// Protection values are indexed feet, legs, chest, head, so only the chest (10) and head
 		// (5) slots give armor points. Both items below share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKYOARMORPS", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKYOARMORPS", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 10, 5}, 7,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0F);
 		// The item is built only when this supplier is invoked, not while initElements runs.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -78,7 +78,7 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 					}
 				}.func_77655_b("wakyoarmorpshelmet").setRegistryName("wakyoarmorpshelmet")
 						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

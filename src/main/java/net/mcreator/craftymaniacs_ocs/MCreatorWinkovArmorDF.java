@@ -44,13 +44,13 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 	public void initElements() {
 		// Same slot layout as the other armor, feet, legs, chest, head, so only chest (10) and
 		// head (5) protect; enchantability 9 and toughness 1.5 are set here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORDF", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINKOVARMORDF", "craftymaniacs_ocs:blank_", 0,
 			new int[]{0, 0, 10, 5}, 9,
 				SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 			1.5F);
 		elements.items.add(
-			() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				@SideOnly(Side.CLIENT)
 				private ModelBiped armorModel;
 
@@ -77,7 +77,7 @@ public class MCreatorWinkovArmorDF extends Elementscraftymaniacs_ocs.ModElement 
 				}
 			}.func_77655_b("winkovarmordfhelmet").setRegistryName("winkovarmordfhelmet")
 					.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -49,9 +49,9 @@ public class MCreatorWinkovArmorNPC extends Elementscraftymaniacs_ocs.ModElement
 	public void initElements() {
 		// Slot values run feet, legs, chest, head, so this material gives 10 on the chest and 5 on
 		// the head. The 0 in third place is the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORNPC", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINKOVARMORNPC", "craftymaniacs_ocs:blank_", 0, new int[]{0, 0, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -87,7 +87,7 @@ public class MCreatorWinkovArmorNPC extends Elementscraftymaniacs_ocs.ModElement
 				return "craftymaniacs_ocs:textures/winkovhatdv1.png";
 			}
 		}.func_77655_b("winkovarmornpchelmet").setRegistryName("winkovarmornpchelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -38,12 +38,12 @@ public class MCreatorWinstonArmorDF extends Elementscraftymaniacs_ocs.ModElement
 		// Material values: durability factor 0, so the pieces never wear. Reductions are indexed
 		// feet, legs, chest, head, so the chest gives 9 and the helmet 4. Enchantability is 4 and
 		// toughness is 1.5. Both pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORDF", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTONARMORDF", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 9, 4}, 4,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -69,7 +69,7 @@ public class MCreatorWinstonArmorDF extends Elementscraftymaniacs_ocs.ModElement
 			}
 		}.func_77655_b("winstonarmordfhelmet").setRegistryName("winstonarmordfhelmet")
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

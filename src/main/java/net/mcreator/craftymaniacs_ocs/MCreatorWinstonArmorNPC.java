@@ -39,13 +39,13 @@ public class MCreatorWinstonArmorNPC extends Elementscraftymaniacs_ocs.ModElemen
 	public void initElements() {
 		// Same numbers as the DF material under its own name: durability 0, chest 9, helmet 4,
 		// enchantability 4, toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORNPC", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTONARMORNPC", "craftymaniacs_ocs:blank_", 0,
 				new int[]{0, 0, 9, 4}, 4,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.5f);
 		// A null tab keeps the piece out of every creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -77,7 +77,7 @@ public class MCreatorWinstonArmorNPC extends Elementscraftymaniacs_ocs.ModElemen
 				return "craftymaniacs_ocs:textures/winstonhatdv1.png";
 			}
 		}.func_77655_b("winstonarmornpchelmet").setRegistryName("winstonarmornpchelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

@@ -49,10 +49,10 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 	public void initElements() {
 		// Durability factor 255. The reduction array runs feet, legs, chest, head, so chest gives
 		// 9 and head 4. Enchantability is 4 and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 9, 4}, 4,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 9, 4}, 4,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 		// Items are supplied lazily, so construction waits until the element list registers them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -80,7 +80,7 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 				return "craftymaniacs_ocs:textures/winstonhatpv1.png";
 			}
 		}.func_77655_b("winstonarmorpshelmet").setRegistryName("winstonarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -43,9 +43,9 @@ public class MCreatorWinstormArmorPS extends Elementscraftymaniacs_ocs.ModElemen
 	public void initElements() {
 		// Only the chest slot gives protection (15), which matches the single chest item below.
 		// Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 15, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTORMARMORPS", "craftymaniacs_ocs:blank_", 255, new int[]{0, 0, 15, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -42,13 +42,13 @@ public class MCreatorYakovArmorDF extends Elementscraftymaniacs_ocs.ModElement {
 	public void initElements() {
 		// Reductions are ordered feet, legs, chest, head, so the legs give 10 and the helmet 8. A
 		// durability factor of 0 leaves every piece with a max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKOVARMORDF", "craftymaniacs_ocs:yakovnew", 0, new int[]{0, 10, 0, 8}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKOVARMORDF", "craftymaniacs_ocs:yakovnew", 0, new int[]{0, 10, 0, 8}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// The helmet keeps the default texture lookup, which for this material resolves to
 		// craftymaniacs_ocs:textures/models/armor/yakovnew_layer_1.png.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yakovarmordfhelmet").setRegistryName("yakovarmordfhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yakovarmordfhelmet").setRegistryName("yakovarmordfhelmet")
 				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -32,10 +32,10 @@ public class MCreatorYakwoArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Reductions run feet, legs, chest, head, so the chest gives 6 and the legs 5. Factor 255
 		// gives the chest 16 × 255 = 4080 max damage and the legs 3825. The texture prefix
 		// resolves to textures/models/armor/yakwo__layer_1.png, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs_ocs:yakwo_", 255, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs_ocs:yakwo_", 255, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yakwoarmorbody").setRegistryName("yakwoarmorbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yakwoarmorlegs").setRegistryName("yakwoarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

@@ -32,10 +32,10 @@ public class MCreatorZekkoArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Reductions run feet, legs, chest, head, so the chest gives 6 and the legs 5. Factor 250
 		// gives the chest 16 × 250 = 4000 max damage and the legs 3750. The texture prefix
 		// resolves to textures/models/armor/zekko__layer_1.png, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZEKKOARMOR", "craftymaniacs_ocs:zekko_", 250, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZEKKOARMOR", "craftymaniacs_ocs:zekko_", 250, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zekkoarmorbody").setRegistryName("zekkoarmorbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zekkoarmorlegs").setRegistryName("zekkoarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
 	}
 

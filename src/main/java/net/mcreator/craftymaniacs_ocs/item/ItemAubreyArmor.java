@@ -55,12 +55,12 @@ public class ItemAubreyArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Durability factor 250 times the slot base gives boots 13×250 = 3250 and legs 15×250 =
 		// 3750. Protection is indexed feet, legs, chest, head, so boots give 2 and legs give 5.
 		// Enchantability is 1 and toughness is 1.94.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs_ocs:aubrey", 250, new int[]{2, 5, 8, 0}, 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs_ocs:aubrey", 250, new int[]{2, 5, 8, 0}, 1,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				1.94F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
