@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorArcticWine extends Elementscraftymaniacs_ocs.ModElement {
 
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:arcticwine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArcticWine(Elementscraftymaniacs_ocs instance) {
 
@@ -41,7 +41,7 @@ public class MCreatorArcticWine extends Elementscraftymaniacs_ocs.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("craftymaniacs_ocs:arcticwine", "inventory"));
 
 	}
@@ -79,7 +79,7 @@ public class MCreatorArcticWine extends Elementscraftymaniacs_ocs.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			// Plays the drinking animation instead of eating.
 			return EnumAction.DRINK;

@@ -21,7 +21,7 @@ public class MCreatorCraftymaniacsOCTab extends Elementscraftymaniacs_ocs.ModEle
 		tab = new CreativeTabs("tabcraftymaniacsoctab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWinstonToken.block, 1);
+				return new ItemStack(MCreatorWinstonToken.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -188,7 +188,7 @@ public class MCreatorMakkiArmorDS extends Elementscraftymaniacs_ocs.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Adding π puts the right arm half a cycle from the left, so the arms swing in
 			// opposite directions. f1 sets the amplitude, and an f1 of 0 leaves both arms at 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

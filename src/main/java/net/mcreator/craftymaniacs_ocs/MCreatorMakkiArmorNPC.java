@@ -195,7 +195,7 @@ public class MCreatorMakkiArmorNPC extends Elementscraftymaniacs_ocs.ModElement 
 			// Adding π puts the right arm in opposite phase to the left, and f1 sets the
 			// amplitude. For example, f=0 and f1=1 give -1 rad for the right arm and 1 rad for the
 			// left.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -225,7 +225,7 @@ public class MCreatorMakkiArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The π shift swings the arms in opposite phase, with f1 as the amplitude. For
 			// example, f=0 and f1=0.5 give -0.5 rad for the right arm and 0.5 rad for the left.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

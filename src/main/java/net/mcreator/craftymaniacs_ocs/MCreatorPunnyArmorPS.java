@@ -179,7 +179,7 @@ public class MCreatorPunnyArmorPS extends Elementscraftymaniacs_ocs.ModElement {
          super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
          // Adding pi puts the arms in opposite phase. With limbSwing 0 and limbSwingAmount 1,
          // right is -1 rad and left +1 rad. 0.6662 sets how fast the swing cycles.
-         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
       }
    }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWinstonToken extends Elementscraftymaniacs_ocs.ModElement {
 
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winstontoken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWinstonToken(Elementscraftymaniacs_ocs instance) {
 		super(instance, 75);
@@ -29,6 +29,6 @@ public class MCreatorWinstonToken extends Elementscraftymaniacs_ocs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs_ocs:winstontoken", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftymaniacs_ocs:winstontoken", "inventory"));
 	}
 }

@@ -45,7 +45,7 @@ public class ItemsAndMobTest {
 
 	@Test
 	public void arcticWineIsADrinkThatMayMakeYouDrunk() {
-		ItemFood wine = (ItemFood) MCreatorArcticWine.block;
+		ItemFood wine = (ItemFood) MCreatorArcticWine.item;
 		ItemStack stack = new ItemStack(wine, 16);
 		assertEquals(4, wine.healAmount);
 		assertEquals(0.3F, wine.saturationModifier, 0F);

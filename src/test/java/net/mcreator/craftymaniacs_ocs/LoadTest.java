@@ -101,10 +101,10 @@ public class LoadTest {
 	@Test
 	public void creativeTabShowsTheTokenWithASearchBar() {
 		assertEquals("tabcraftymaniacsoctab", MCreatorCraftymaniacsOCTab.tab.label);
-		assertSame(MCreatorWinstonToken.block, MCreatorCraftymaniacsOCTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorWinstonToken.item, MCreatorCraftymaniacsOCTab.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorCraftymaniacsOCTab.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorCraftymaniacsOCTab.tab.backgroundImageName);
-		for (Item item : new Item[] { MCreatorWinstonToken.block, MCreatorArcticWine.block, MCreatorAirhelm.helmet, MCreatorWakyoArmorDF.body })
+		for (Item item : new Item[] { MCreatorWinstonToken.item, MCreatorArcticWine.item, MCreatorAirhelm.helmet, MCreatorWakyoArmorDF.body })
 			assertSame(MCreatorCraftymaniacsOCTab.tab, item.tab);
 	}
 

@@ -26,7 +26,7 @@ public class ServerLoadTest {
 		assertEquals(ServerProxycraftymaniacs_ocs.class.getName(), loader.proxy.getClass().getName());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftymaniacs_ocs:arcticwine")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftymaniacs_ocs:tinyplane")));
-		assertNotNull(Class.forName(MCreatorArcticWine.class.getName(), true, loader.classLoader).getField("block").get(null));
+		assertNotNull(Class.forName(MCreatorArcticWine.class.getName(), true, loader.classLoader).getField("item").get(null));
 		assertTrue(RenderingRegistry.FACTORIES.isEmpty());
 		assertTrue(ModelLoader.CUSTOM_MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());

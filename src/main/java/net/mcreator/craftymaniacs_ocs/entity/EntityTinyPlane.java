@@ -122,7 +122,7 @@ public class EntityTinyPlane extends Elementscraftymaniacs_ocs.ModElement {
 		 * Left empty, so the superclass version of this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -260,8 +260,8 @@ public class EntityTinyPlane extends Elementscraftymaniacs_ocs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbsSwing, float f1, float f2, float f3, float f4, float par7) {
-			head.func_78785_a(par7);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
