@@ -60,10 +60,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 			// Reads one slot of the block at pos. Anything that is not a lootable container gives
 			// the empty stack, whose item never equals an armor piece, so the surrounding test
 			// just fails.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -71,30 +71,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -124,10 +124,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		// Same pattern as the helmet block above, here for the PS or DF body piece. It reads slot
 		// 0 again, so it sees the stack after any helmet conversion.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -135,30 +135,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -180,10 +180,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -191,30 +191,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -236,10 +236,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -247,30 +247,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -292,10 +292,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -303,30 +303,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -350,10 +350,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -361,30 +361,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -407,10 +407,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}
 		// The Makki pieces pair PS with DS rather than DF.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -418,30 +418,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.body, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorPS.body, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}
@@ -465,10 +465,10 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		// Here the DS helmet is tested before the PS one. The order has no effect, because either
 		// match leads to the same output.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -476,30 +476,30 @@ public class MCreatorScaleMachineNPCProc extends Elementscraftymaniacs_ocs.ModEl
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 				.func_77973_b()) &&
 				((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 						.func_77960_j())) || ((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								} else {
 									return ItemStack.field_190927_a;
 								}
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorPS.helmet, 1)
 								.func_77973_b()) && ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										} else {
 											return ItemStack.field_190927_a;
 										}

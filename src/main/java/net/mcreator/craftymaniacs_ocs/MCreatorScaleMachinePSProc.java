@@ -64,12 +64,12 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 			// Helper that returns the stack in a slot of the loot inventory at pos. A fresh helper
 			// is built for every read, so each condition sees the inventory as it is at that
 			// moment.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				// The tile entity is looked up again on every call rather than cached. A block
 				// placed or broken in between is therefore reflected straight away.
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				// With no tile entity, or one that is not a TileEntityLockableLoot, the empty
 				// stack is returned rather than null. The item comparison then just fails, and
 				// nothing is consumed or produced.
@@ -80,10 +80,10 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					// The second read compares the damage value with that of a freshly made stack
 					// of the same item. A piece whose damage differs from a new one's is not
 					// converted, even when the item matches.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.body, 1)
@@ -91,18 +91,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 				|| ((new Object() {
 					// Either of the two source items in this condition yields the same PS output.
 					// The parentheses keep each item and damage pair together around the OR.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.body, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.body, 1)
@@ -141,35 +141,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// therefore sees the stack as an earlier block's decrement left it, and several blocks can
 		// run in one call if their conditions hold.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorDS.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMakkiArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMakkiArmorNPC.helmet, 1)
@@ -196,35 +196,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// This pairing takes the DF or NPC helmet. Both give the same PS helmet.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.helmet, 1)
@@ -250,35 +250,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// The DF and NPC body both map to the same PS body. Swapping the two halves of the OR
 		// changes only which check runs first, not the result.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorDF.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinkovArmorNPC.body, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinkovArmorNPC.body, 1)
@@ -303,35 +303,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// The DF helmet is tested before the NPC helmet. Either one converts.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.helmet, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.helmet, 1)
@@ -357,35 +357,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// Here the NPC body is tested before the DF body, the reverse of the helmet block above.
 		// Within the OR the order has no effect on which stacks convert.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorNPC.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorNPC.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWinstonArmorDF.body, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWinstonArmorDF.body, 1)
@@ -410,35 +410,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// NPC and DF helmets both produce the same PS helmet.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.helmet, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.helmet, 1)
@@ -464,35 +464,35 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// NPC and DF bodies both produce the same PS body. As everywhere, the damage value must
 		// equal that of a new stack.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorNPC.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorNPC.body, 1)
 						.func_77960_j())
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWakyoArmorDF.body, 1).func_77973_b()
 						&& (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWakyoArmorDF.body, 1)
@@ -517,18 +517,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// From here on, each block accepts a single source item instead of two alternatives.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.helmet, 1)
@@ -554,18 +554,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// Only the DF body converts here. There is no second source for this output.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPunnyArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorPunnyArmorDF.body, 1)
@@ -590,18 +590,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// Only the DF helmet is accepted for this conversion.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorParoyArmorDF.helmet, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorParoyArmorDF.helmet, 1)
@@ -626,18 +626,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		}
 		// Only the DF body is accepted for this conversion.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorAubreyArmorDF.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorAubreyArmorDF.body, 1)
@@ -664,18 +664,18 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 		// from MCreatorAuburnArmorPS. This is the last check, so the method ends after it whether
 		// or not anything matched.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorAuburnArmor.body, 1).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorAuburnArmor.body, 1)
