@@ -128,7 +128,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorMakkiArmorPS.body, 1));
 				}
 			}
-			;
 			// The sound plays at the integer block coordinates, which is the block's corner rather
 			// than its centre. With a null player, nobody is left out of hearing it. The sound
 			// event is fetched from the registry by name on every conversion, at volume 1 and
@@ -188,7 +187,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorMakkiArmorPS.helmet, 1));
 				}
 			}
-			;
 			// Every block plays the same sound, so it does not tell the conversions apart.
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
@@ -242,7 +240,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinkovArmorPS.helmet, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -296,7 +293,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinkovArmorPS.body, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -349,7 +345,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinstonArmorPS.helmet, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -403,7 +398,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWinstonArmorPS.body, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -456,7 +450,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWakyoArmorPS.helmet, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -510,7 +503,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorWakyoArmorPS.body, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -547,7 +539,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorPunnyArmorPS.helmet, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -583,7 +574,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorPunnyArmorPS.body, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -619,7 +609,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorParoyArmorPS.helmet, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -655,7 +644,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorAubreyArmorPS.body, 1));
 				}
 			}
-			;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					1, 1);
@@ -695,7 +683,6 @@ public class MCreatorScaleMachinePSProc extends Elementscraftymaniacs_ocs.ModEle
 					((TileEntityLockableLoot) inventoryTileEntity).func_70299_a(1, new ItemStack(MCreatorAuburnArmorPS.body, 1));
 				}
 			}
-			;
 			// The sound plays only when this block actually converted an item.
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
