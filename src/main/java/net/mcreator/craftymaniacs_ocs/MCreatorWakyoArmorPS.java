@@ -56,8 +56,8 @@ public class MCreatorWakyoArmorPS extends Elementscraftymaniacs_ocs.ModElement {
 
 					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase entity,
-																			   ItemStack itemstack, EntityEquipmentSlot armorSlot,
-																			   ModelBiped _default) {
+							ItemStack itemstack, EntityEquipmentSlot armorSlot,
+							ModelBiped _default) {
 						// The biped is made on the first call and kept, so the three state flags below
 						// have to be copied from the wearer each time.
 						if (armorModel == null) {
